@@ -1,0 +1,13 @@
+package net.mcreator.melodic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with fixed properties and no overridden behaviour.
+ */
+public class LiesofLumberItem extends Item {
+	public LiesofLumberItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.melodic.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MelodicMusicDisc01Item extends RecordItem {
+	public MelodicMusicDisc01Item() {
+		// The supplier defers the sound lookup until called; 1700 ticks at 20 per second is 85
+		// seconds.
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:disc_ascent")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1700);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.melodic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WiltedPetalItem extends Item {
+	public WiltedPetalItem() {
+		// All properties are fixed here; nothing is added beyond Item.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -66,6 +66,7 @@ import net.mcreator.melodic.item.NubilumSwordItem;
 import net.mcreator.melodic.item.NurtureClover00Item;
 import net.mcreator.melodic.item.NurtureClover01Item;
 import net.mcreator.melodic.item.NutureLeafItem;
+import net.mcreator.melodic.item.PhantomsFangItem;
 import net.mcreator.melodic.item.SoullessRecordItem;
 import net.mcreator.melodic.item.SpecklingItem;
 import net.mcreator.melodic.item.ThrobOfLifeItem;
@@ -448,6 +449,7 @@ public class JukenModItems {
 	 */
 	public static final RegistryObject<Item> JUKEROCK_STAIRS = block(JukenModBlocks.JUKEROCK_STAIRS);
 	public static final RegistryObject<Item> JUKEROCK_SLAB = block(JukenModBlocks.JUKEROCK_SLAB);
+	public static final RegistryObject<Item> PHANTOMS_FANG = REGISTRY.register("phantoms_fang", () -> new PhantomsFangItem());
 
 	/**
 	 * Wraps a block in a plain BlockItem. The item is registered under a name taken from the

@@ -11,8 +11,8 @@ public class JukenWatchTradingPlayerProcedure {
 			return false;
 		// True only on the server, for a living entity that is alive and has the trade-target
 		// effect. The client side always gets false.
-		if (!world.isClientSide() && entity instanceof LivingEntity _livEnt3
-				&& (_livEnt3.hasEffect(JukenModMobEffects.JUKEN_TRADE_TARGET.get()) && entity.isAlive())) {
+		if (!world.m_5776_() && entity instanceof LivingEntity _livEnt3
+				&& (_livEnt3.m_21023_(JukenModMobEffects.JUKEN_TRADE_TARGET.get()) && entity.m_6084_())) {
 			return true;
 		}
 		return false;

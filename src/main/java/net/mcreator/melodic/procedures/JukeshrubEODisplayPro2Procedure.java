@@ -10,7 +10,7 @@ public class JukeshrubEODisplayPro2Procedure {
 			return false;
 		// True only on the server when jukeshrubplayeroverlayvalue is above 1 and at most 2, so 2
 		// passes and 1 fails. A missing capability uses a fresh PlayerVariables.
-		if (!world.isClientSide() && (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jukeshrubplayeroverlayvalue > 1
+		if (!world.m_5776_() && (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jukeshrubplayeroverlayvalue > 1
 				&& (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jukeshrubplayeroverlayvalue <= 2) {
 			return true;
 		}

@@ -14,7 +14,7 @@ public class MelodicLightWarningTextUICommandProProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			// Only 0 and 1 are toggled; any other stored value is left unchanged and no message is
 			// shown. Without the capability, the read falls back to a fresh PlayerVariables and
 			// the write below does nothing.
@@ -28,8 +28,8 @@ public class MelodicLightWarningTextUICommandProProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("The Melodic light level warning text is enabled")), true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(("The Melodic light level warning text is enabled")), true);
 			} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jukenlightwarningtextuitoggleint == 1) {
 				{
 					double _setval = 0;
@@ -38,8 +38,8 @@ public class MelodicLightWarningTextUICommandProProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("The Melodic light level warning text is disabled")), true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(("The Melodic light level warning text is disabled")), true);
 			}
 		}
 	}

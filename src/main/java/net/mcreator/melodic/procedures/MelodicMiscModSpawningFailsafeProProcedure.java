@@ -81,7 +81,7 @@ public class MelodicMiscModSpawningFailsafeProProcedure {
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		// The joining entity's own position becomes x, y, z, so the player search below is centred
 		// on that entity.
-		execute(event, event.getLevel(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class MelodicMiscModSpawningFailsafeProProcedure {
 		// Illusioner. The last condition needs at least one player inside a 10x10x10 box around
 		// the entity, which is 5 blocks each way. With no player that close, the entity always
 		// joins.
-		if (!world.isClientSide() && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("juken:melodic")) && (entity instanceof LivingEntity) && !(entity instanceof AlterboyEntity)
+		if (!world.m_5776_() && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("juken:melodic")) && (entity instanceof LivingEntity) && !(entity instanceof AlterboyEntity)
 				&& !(entity instanceof BasboomEntity) && !(entity instanceof BednullEntity) && !(entity instanceof ChoirboyEntity) && !(entity instanceof ComposedEntity) && !(entity instanceof DecomposerEntity)
 				&& !(entity instanceof JukenEntity) && !(entity instanceof JukenBrineEntity) && !(entity instanceof JukenGrueEntity) && !(entity instanceof JukenLumplingEntity) && !(entity instanceof JukenLumplingPetEntity)
 				&& !(entity instanceof JukenScrapperEntity) && !(entity instanceof JukenScratchEntity) && !(entity instanceof JukenScratchPincherEntity) && !(entity instanceof JukenThreadBeingEntity)
@@ -115,9 +115,9 @@ public class MelodicMiscModSpawningFailsafeProProcedure {
 				&& !(entity instanceof TamableAnimal) && !(entity instanceof WitherBoss) && !(entity instanceof CryptKarlEntity) && !(entity instanceof KarlEntity) && !(entity instanceof Vex) && !(entity instanceof EnderMan)
 				&& !(entity instanceof JukenUnendingEntity) && !(entity instanceof ArmorStand) && !(entity instanceof Slime) && !(entity instanceof JukenThreadCatEntity) && !(entity instanceof UndeadMoldMinionEntity)
 				&& !(entity instanceof Bee) && !(entity instanceof Rabbit) && !(entity instanceof ClaeperEntity) && !(entity instanceof Frog)
-				&& !world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
+				&& !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			// If the game rule is true, every entity passes, even one that fails the list.
-			if (!world.getLevelData().getGameRules().getBoolean(JukenModGameRules.DO_MODDED_MOB_SPAWNING_IN_MELODIC)) {
+			if (!world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_MODDED_MOB_SPAWNING_IN_MELODIC)) {
 				// Cancelling stops the entity from being added to the level. DENY is used only
 				// when an event cannot be cancelled but carries a result.
 				if (event != null && event.isCancelable()) {

@@ -19,16 +19,16 @@ public class MelodicMobTargetsModdedMobsPro2Procedure {
 		// Each check looks up an entity type tag, not an entity id. A type matches only if it is
 		// listed in a tag of that name. Undead is excluded twice: once through the tags and once
 		// through the mob type.
-		return !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:pig"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:pig"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:piglin"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:piglin"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:piglin_brute"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:piglin_brute"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:enderman"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:enderman"))))
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("minecraft:undead")))) && !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:undead"))))
-				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.getMobType() == MobType.UNDEAD)
-				&& !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("juken:melodicfaction_dc"))));
+		return !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:pig"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:pig"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:piglin"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:piglin"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:piglin_brute"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:piglin_brute"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:enderman"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:enderman"))))
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:undead")))) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:undead"))))
+				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_6336_() == MobType.f_21641_)
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("juken:melodicfaction_dc"))));
 	}
 }

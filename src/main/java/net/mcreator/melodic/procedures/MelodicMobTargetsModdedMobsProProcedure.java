@@ -35,8 +35,8 @@ public class MelodicMobTargetsModdedMobsProProcedure {
 		// instanceof also excludes every subclass of a listed type. Repeating a type in the list
 		// has no effect on the result. The cultist check reads a tag, so membership comes from the
 		// tag's contents rather than from this code.
-		return !((entity instanceof LivingEntity _livEnt0 && _livEnt0.getMobType() == MobType.UNDEAD)
-				|| (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("juken:melodicfaction_cultist")))) || (entity instanceof DecomposerEntity)
+		return !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_)
+				|| (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("juken:melodicfaction_cultist")))) || (entity instanceof DecomposerEntity)
 				|| (entity instanceof DecomposerBossEntity) || (entity instanceof Silverfish) || (entity instanceof BednullEntity) || (entity instanceof JukenBrineEntity) || (entity instanceof DCBossBrineEntity)
 				|| (entity instanceof DCBossFouleafEntity) || (entity instanceof DCBossParverEntity) || (entity instanceof DCBossRioterEntity) || (entity instanceof DCBossServantEntity) || (entity instanceof DCBossJukenEntity)
 				|| (entity instanceof DecomposerEntity) || (entity instanceof DecomposerBossEntity) || (entity instanceof JukenLumplingEntity) || (entity instanceof JukenThreadBeingEntity) || (entity instanceof TecklingEntity)

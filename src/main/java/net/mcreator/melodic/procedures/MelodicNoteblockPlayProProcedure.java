@@ -44,24 +44,24 @@ public class MelodicNoteblockPlayProProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50065_) {
 				// The amplifier test runs once, before the loop. The amplifier actually applied
 				// comes from playerwantedlevels, not from the current effect.
-				if (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()) ? _livEnt15.m_21124_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()).m_19564_() : 0) < 9)) {
+				if (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt15.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 9)) {
 					// The random bound is redrawn on every loop check, so the pass count is not
 					// one fixed draw. Each pass requests the fresh remaining duration plus 40
 					// ticks, so 100 remaining asks for 140, then 180.
 					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get(),
-									(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()) ? _livEnt19.m_21124_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()).m_19557_() : 0) + 40,
+							_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+									(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt19.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : 0) + 40,
 									(int) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables()).playerwantedlevels));
 					}
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50131_) {
 				// The second block type runs the same logic with a larger random range.
-				if (((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()) ? _livEnt35.m_21124_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()).m_19564_() : 0) < 9)) {
+				if (((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt35.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 9)) {
 					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 4); index1++) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get(),
-									(entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()) ? _livEnt39.m_21124_(JukenModMobEffects.JUKEN_WANTED_SYSTEM.get()).m_19557_() : 0) + 40,
+							_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+									(entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt39.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : 0) + 40,
 									(int) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables()).playerwantedlevels));
 					}
 				}

@@ -1,0 +1,23 @@
+package net.mcreator.melodic.command;
+
+import net.mcreator.melodic.procedures.MelodicSnatcherScoreCheckCommandExecuteProProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/** The /melodicsnatcherscorecheck command: runs MelodicSnatcherScoreCheckCommandExecuteProProcedure for the player who types it. */
+@Mod.EventBusSubscriber
+public class MelodicSnatcherScoreCheckCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("melodicsnatcherscorecheck").executes(arguments -> {
+				ServerLevel world = arguments.getSource().m_81372_();
+				Entity entity = arguments.getSource().m_81373_();
+				MelodicSnatcherScoreCheckCommandExecuteProProcedure.execute(world, entity);
+				return 0;
+			}));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.melodic.enchantment;
+
+import net.mcreator.melodic.init.JukenModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Curse of depression: levels 1 to 3 raise the XP levels each cast of the staff costs.
+ */
+public class JSECurseOfDepressionEnchantment extends Enchantment {
+	public JSECurseOfDepressionEnchantment() {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+
+	/**
+	 * The category only narrows it to breakable items; this keeps it to the item the procedures
+	 * check.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack stack) {
+		return stack.m_41720_() == JukenModItems.JUKEN_STAFF_00A.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+}

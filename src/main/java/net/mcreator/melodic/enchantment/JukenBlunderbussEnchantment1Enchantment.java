@@ -1,0 +1,36 @@
+package net.mcreator.melodic.enchantment;
+
+import net.mcreator.melodic.init.JukenModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Brisky: PlayerHasBlunderbussinHand reads levels 1 to 5 (60 ticks of speed per level on a
+ * pellet hit).
+ */
+public class JukenBlunderbussEnchantment1Enchantment extends Enchantment {
+	public JukenBlunderbussEnchantment1Enchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	/**
+	 * The category only narrows it to breakable items; this keeps it to the item the procedures
+	 * check.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack stack) {
+		return stack.m_41720_() == JukenModItems.JUKEN_BLUNDERBUSS.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.melodic.enchantment;
+
+import net.mcreator.melodic.init.JukenModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Creeping: pellet type 5, levels 1 to 3 (an explosion of that power on a hit).
+ */
+public class JukenBlunderbussEnchantment8Enchantment extends Enchantment {
+	public JukenBlunderbussEnchantment8Enchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	/**
+	 * The category only narrows it to breakable items; this keeps it to the item the procedures
+	 * check.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack stack) {
+		return stack.m_41720_() == JukenModItems.JUKEN_BLUNDERBUSS.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+}

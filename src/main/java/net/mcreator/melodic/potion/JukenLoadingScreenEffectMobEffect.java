@@ -1,0 +1,18 @@
+package net.mcreator.melodic.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Timer or flag effect with no hook of its own; procedures add it, test it and let it run out.
+ */
+public class JukenLoadingScreenEffectMobEffect extends MobEffect {
+	public JukenLoadingScreenEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class com.mojang.brigadier.Message: plain state, nothing drawn.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,56 @@
+// Stand-in for the host class net.minecraft.client.Minecraft: plain state, nothing drawn.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/** The one client of the process: its copy of the player and level, and the open screen. */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final GameRenderer f_91063_ = new GameRenderer();
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+	private final Window window = new Window(427, 240);
+	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return this.connection;
+	}
+
+	/** The server runs in this same process. */
+	public MinecraftServer m_91092_() {
+		return ServerLifecycleHooks.getCurrentServer();
+	}
+
+	public EntityModelSet m_167973_() {
+		return this.entityModels;
+	}
+
+	/** A 854x480 window at gui scale 2. */
+	public Window m_91268_() {
+		return this.window;
+	}
+
+	/** Opens the screen at the window's size, or closes the open one with null. */
+	public void m_91152_(Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, this.window.m_85445_(), this.window.m_85446_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation: plain state, nothing drawn.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	private final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

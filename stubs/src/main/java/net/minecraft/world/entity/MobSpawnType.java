@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.entity.MobSpawnType: plain state, nothing drawn.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

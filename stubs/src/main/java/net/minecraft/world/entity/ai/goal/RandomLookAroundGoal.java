@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: plain state, nothing drawn.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+}

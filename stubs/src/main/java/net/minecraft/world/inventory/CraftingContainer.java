@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.inventory.CraftingContainer: plain state, nothing drawn.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+	int m_39347_(); // getWidth
+
+	int m_39346_(); // getHeight
+}

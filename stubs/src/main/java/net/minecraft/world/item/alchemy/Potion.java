@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.world.item.alchemy.Potion: plain state, nothing drawn.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+
+	public List<MobEffectInstance> m_43488_() { return effects; } // getEffects
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host class net.minecraftforge.network.PlayMessages: plain state, nothing drawn.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	/** The message that makes a client build its copy of a modded entity (through the type's client factory). */
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		/** Stand-in: the server entity the message announces. */
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}

@@ -11,9 +11,18 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.melodic.configuration.JukenConfig01Configuration;
+import net.mcreator.melodic.init.JukenModBlocks;
+import net.mcreator.melodic.init.JukenModEnchantments;
+import net.mcreator.melodic.init.JukenModEntities;
+import net.mcreator.melodic.init.JukenModItems;
+import net.mcreator.melodic.init.JukenModMenus;
+import net.mcreator.melodic.init.JukenModMobEffects;
 import net.mcreator.melodic.init.JukenModPaintings;
 import net.mcreator.melodic.init.JukenModParticleTypes;
+import net.mcreator.melodic.init.JukenModPotions;
 import net.mcreator.melodic.init.JukenModSounds;
+import net.mcreator.melodic.init.JukenModTabs;
+import net.mcreator.melodic.init.JukenModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,8 +53,18 @@ public class JukenMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JukenModSounds.REGISTRY.register(bus);
+		JukenModBlocks.REGISTRY.register(bus);
+		JukenModItems.REGISTRY.register(bus);
+		JukenModEntities.REGISTRY.register(bus);
+		JukenModEnchantments.REGISTRY.register(bus);
+		JukenModTabs.REGISTRY.register(bus);
+		JukenModMobEffects.REGISTRY.register(bus);
+		JukenModPotions.REGISTRY.register(bus);
 		JukenModPaintings.REGISTRY.register(bus);
 		JukenModParticleTypes.REGISTRY.register(bus);
+		JukenModVillagerProfessions.POI_REGISTRY.register(bus);
+		JukenModVillagerProfessions.REGISTRY.register(bus);
+		JukenModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, JukenConfig01Configuration.SPEC, "juken_config_01.toml");
 	}
 

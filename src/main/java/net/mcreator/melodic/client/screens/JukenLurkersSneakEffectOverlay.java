@@ -17,7 +17,7 @@ public class JukenLurkersSneakEffectOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Player entity = Minecraft.getInstance().f_91074_;
+		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null && JukenLurkersSneakEffectOverlayDisplayOverlayIngameProcedure.execute(entity.m_9236_(), entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("juken:textures/screens/juken_lurking_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 	}

@@ -24,7 +24,7 @@ public class JukeshrubEOOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Player entity = Minecraft.getInstance().f_91074_;
+		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity == null)
 			return;
 		Level world = entity.m_9236_();

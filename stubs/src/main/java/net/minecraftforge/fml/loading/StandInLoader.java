@@ -135,8 +135,9 @@ public final class StandInLoader {
 		}
 
 		/**
-		 * The player dies (health 0, LivingDeathEvent with a generic damage source) and respawns at the
-		 * overworld spawn: Clone(original, new, true), then PlayerRespawnEvent. Returns the new player.
+		 * The player dies (health 0, LivingDeathEvent with a generic damage source) and respawns at its
+		 * respawn point or the overworld spawn: Clone(original, new, true), then PlayerRespawnEvent.
+		 * Returns the new player.
 		 */
 		public ServerPlayer respawn() {
 			ServerPlayer player = player();

@@ -87,8 +87,8 @@ public class DecomposerBossDamageProProcedure {
 													? ((DecomposerBossEntity) entityiterator).animationprocedure
 													: "")
 															.equals("1d")) {
-										if (entity instanceof DecomposerBossEntity) {
-											((DecomposerBossEntity) entity).setAnimation("empty");
+										if (entityiterator instanceof DecomposerBossEntity) {
+											((DecomposerBossEntity) entityiterator).setAnimation("empty");
 										}
 									}
 								});
@@ -99,8 +99,8 @@ public class DecomposerBossDamageProProcedure {
 								if (((entityiterator instanceof DecomposerBossEntity) ? ((DecomposerBossEntity) entityiterator).animationprocedure : "").equals("1c")
 										|| ((entityiterator instanceof DecomposerBossEntity) ? ((DecomposerBossEntity) entityiterator).animationprocedure : "")
 												.equals("1d")) {
-									if (entity instanceof DecomposerBossEntity) {
-										((DecomposerBossEntity) entity).setAnimation("empty");
+									if (entityiterator instanceof DecomposerBossEntity) {
+										((DecomposerBossEntity) entityiterator).setAnimation("empty");
 									}
 								}
 							}

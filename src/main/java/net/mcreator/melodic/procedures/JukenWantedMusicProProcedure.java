@@ -49,7 +49,7 @@ public class JukenWantedMusicProProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			// The theme starts only when all of these hold: the player is in the juken:melodic
 			// dimension, jukenwantedmusicint is 1, the wanted effect is active, and the music
 			// timer effect is absent. A missing capability falls back to a fresh PlayerVariables.

@@ -34,9 +34,8 @@ public class MelodicSegmentBlock01OTUKProcedure {
 						.m_60734_() == JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get())) {
 					// The room is picked by a chain of else-if draws, and each condition makes a
 					// fresh call. A later room is tried only after every earlier draw has missed.
-					// room091 appears in the chain twice, as the first and the eighth branch, so
-					// it has two chances to be picked. When no branch in the chain fires, nothing
-					// at all happens and the position keeps its unfinished block.
+					// When no branch in the chain fires, nothing at all happens and the position
+					// keeps its unfinished block.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 						// This branch places room091. Placement, marking and spreading all happen
 						// in this second queued step, nested inside the step that made the
@@ -738,14 +737,13 @@ public class MelodicSegmentBlock01OTUKProcedure {
 							}
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						// This is the second route to room091, reached only after eight earlier
-						// draws missed. It adds to room091's share on top of the first branch, and
-						// its offsets and rotations must match the first branch.
+						// This branch places room092, reached only after eight earlier draws
+						// missed. Its offsets and rotations match the first branch.
 						JukenMod.queueServerWork(1, () -> {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if (world instanceof ServerLevel _level144) {
 									StructureTemplate template = _level144.m_215082_()
-											.m_230359_(new ResourceLocation("juken", "room091"));
+											.m_230359_(new ResourceLocation("juken", "room092"));
 									if (template != null) {
 										template.m_230328_(_level144, BlockPos.m_274561_(x + -8, 3, z + -8),
 												BlockPos.m_274561_(x + -8, 3, z + -8),
@@ -757,7 +755,7 @@ public class MelodicSegmentBlock01OTUKProcedure {
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 								if (world instanceof ServerLevel _level145) {
 									StructureTemplate template = _level145.m_215082_()
-											.m_230359_(new ResourceLocation("juken", "room091"));
+											.m_230359_(new ResourceLocation("juken", "room092"));
 									if (template != null) {
 										template.m_230328_(_level145, BlockPos.m_274561_(x + 8, 3, z + -8),
 												BlockPos.m_274561_(x + 8, 3, z + -8),
@@ -770,7 +768,7 @@ public class MelodicSegmentBlock01OTUKProcedure {
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 									if (world instanceof ServerLevel _level146) {
 										StructureTemplate template = _level146.m_215082_()
-												.m_230359_(new ResourceLocation("juken", "room091"));
+												.m_230359_(new ResourceLocation("juken", "room092"));
 										if (template != null) {
 											template.m_230328_(_level146, BlockPos.m_274561_(x + 8, 3, z + 8),
 													BlockPos.m_274561_(x + 8, 3, z + 8),
@@ -783,7 +781,7 @@ public class MelodicSegmentBlock01OTUKProcedure {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 										if (world instanceof ServerLevel _level147) {
 											StructureTemplate template = _level147.m_215082_()
-													.m_230359_(new ResourceLocation("juken", "room091"));
+													.m_230359_(new ResourceLocation("juken", "room092"));
 											if (template != null) {
 												template.m_230328_(_level147, BlockPos.m_274561_(x + -8, 3, z + 8),
 														BlockPos.m_274561_(x + -8, 3, z + 8),

@@ -488,7 +488,7 @@ public class MelodicSegmentBlock01OTUdProcedure {
 								}
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "room010"));
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "room060"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x + -8, 3, z + 8), BlockPos.m_274561_(x + -8, 3, z + 8),
 												new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

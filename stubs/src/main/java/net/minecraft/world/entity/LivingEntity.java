@@ -288,8 +288,9 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand != null;
 	}
 
+	/** The hand in use; the main hand when none is. */
 	public InteractionHand m_7655_() {
-		return usedItemHand;
+		return usedItemHand != null ? usedItemHand : InteractionHand.MAIN_HAND;
 	}
 
 	public void m_5810_() {

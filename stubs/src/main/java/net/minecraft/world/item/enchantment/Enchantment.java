@@ -19,6 +19,9 @@ public class Enchantment {
 
 	public boolean m_6589_() { return false; } // isCurse
 
+	@Override
+	public String toString() { return String.valueOf(Enchantments.key(this)); }
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}

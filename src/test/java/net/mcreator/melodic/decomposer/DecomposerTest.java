@@ -1,0 +1,180 @@
+package net.mcreator.melodic.decomposer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.melodic.JukenMod;
+import net.mcreator.melodic.entity.DecomposerBossEntity;
+import net.mcreator.melodic.init.JukenModBlocks;
+import net.mcreator.melodic.init.JukenModEntities;
+import net.mcreator.melodic.init.JukenModMobEffects;
+import net.mcreator.melodic.init.JukenModSounds;
+import net.mcreator.melodic.network.JukenModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+import org.junit.jupiter.api.Test;
+
+/** The Decomposer boss raid and the Composer's chat (J26, J28, J29, J30, J31). */
+class DecomposerTest {
+	private static final String COMPOSER = "\u00A72\u00A7l\u00A7o <Composer> ";
+
+	@Test
+	void composerRepliesOnceToAChatTriggerAndClearsIt() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		JukenModVariables.PlayerVariables v = vars(game.player());
+		int shown = game.player().shownMessages.size();
+		v.melodicchatrefint = 1;
+		v.melodicchatrefint2 = 871;
+		game.tick(3);
+		assertEquals(0, v.melodicchatrefint);
+		assertEquals(List.of(), game.shownSince(shown));
+		game.tick(80);
+		assertEquals(List.of("\u00A72\u00A7l\u00A7o \u00A7k<Composer> SPECK IN THE UNIVERSE"), game.shownSince(shown));
+		assertEquals(-1, v.melodicchatrefint2);
+		assertEquals(0, v.melodicchatrefint);
+	}
+
+	@Test
+	void composerForgivesOrKillsByTheReplyChosen() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		JukenModVariables.PlayerVariables v = vars(player);
+		int shown = player.shownMessages.size();
+		v.melodicchatrefint = 1;
+		v.melodicchatrefint2 = 816;
+		game.tick(82);
+		assertEquals(List.of(COMPOSER + "Very well"), game.shownSince(shown));
+		assertTrue(v.playerdcforgivenessgraceint >= 4800 && v.playerdcforgivenessgraceint <= 7200, "grace " + v.playerdcforgivenessgraceint);
+		shown = player.shownMessages.size();
+		v.melodicchatrefint = 1;
+		v.melodicchatrefint2 = 836;
+		game.tick(82);
+		assertEquals(List.of(COMPOSER + "/kill Dev"), game.shownSince(shown));
+		assertTrue(game.server().m_129892_().performed.contains("kill " + player.m_20149_()));
+	}
+
+	@Test
+	void dcChatCommandsToggleThePlayerAndWorldFlagsAndReset() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		JukenModVariables.PlayerVariables v = vars(game.player());
+		JukenModVariables.WorldVariables w = JukenModVariables.WorldVariables.get(game.player().m_9236_());
+		assertEquals(List.of("The Decomposer will passively chat on his own in the Melodic"), game.command("melodicdcchattoggle passivechat"));
+		assertEquals(1, v.jukendcchattoggleint);
+		assertEquals(List.of("The Decomposer will no longer passively chat on his own in the Melodic"), game.command("melodicdcchattoggle passivechat"));
+		assertEquals(0, v.jukendcchattoggleint);
+		assertEquals(List.of("The Decomposer will passively chat during his boss raid"), game.command("melodicdcchattoggle raidchat"));
+		assertEquals(1, w.jukendcchattoggleint2);
+		assertEquals(List.of("The Decomposer will no longer passively chat during his boss raid"), game.command("melodicdcchattoggle raidchat"));
+		assertEquals(0, w.jukendcchattoggleint2);
+		w.decomposerchattingcheck = 4;
+		w.jukendcchatcooldown2 = 300;
+		assertEquals(List.of(), game.command("jukedcchatreset"));
+		assertEquals(0, w.decomposerchattingcheck);
+		assertEquals(0, w.jukendcchatcooldown2);
+	}
+
+	@Test
+	void eachMinionDeathNearTheBossHurtsIt() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel level = (ServerLevel) game.player().m_9236_();
+		DecomposerBossEntity boss = spawn(level, JukenModEntities.DECOMPOSER_BOSS.get(), 20, 64, 0);
+		float health = boss.m_21223_();
+		for (EntityType<? extends LivingEntity> type : List.<EntityType<? extends LivingEntity>>of(JukenModEntities.DC_BOSS_JUKEN.get(), JukenModEntities.DC_BOSS_BRINE.get(),
+				JukenModEntities.DC_BOSS_FOULEAF.get(), JukenModEntities.DC_BOSS_PARVER.get(), JukenModEntities.DC_BOSS_RIOTER.get(), JukenModEntities.DC_BOSS_SERVANT.get())) {
+			String animation = boss.getSyncedAnimation();
+			int growls = growls(level);
+			spawn(level, type, 30, 64, 0).m_6469_(generic(level), 1000);
+			health -= 10;
+			assertEquals(health, boss.m_21223_(), type.toString());
+			// A growl at volume 2 comes with the "1c" or "1d" animation; without one the animation stays.
+			if (growls(level) > growls)
+				assertTrue(List.of("1c", "1d").contains(boss.getSyncedAnimation()), boss.getSyncedAnimation());
+			else
+				assertEquals(animation, boss.getSyncedAnimation());
+		}
+		// Any other death changes nothing.
+		spawn(level, JukenModEntities.DECOMPOSER.get(), 30, 64, 0).m_6469_(generic(level), 1000);
+		assertEquals(health, boss.m_21223_());
+	}
+
+	@Test
+	void bossDefeatSendsAFarewellPlaysTheSoundAndClearsTheWeather() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		DecomposerBossEntity boss = spawn(level, JukenModEntities.DECOMPOSER_BOSS.get(), 20, 64, 0);
+		int shown = player.shownMessages.size();
+		boss.m_6710_(player);
+		assertComposerLine(game.shownSince(shown));
+		shown = player.shownMessages.size();
+		boss.m_6469_(generic(level), 1000);
+		assertComposerLine(game.shownSince(shown));
+		assertTrue(level.playedSounds.stream().anyMatch(s -> s.sound().equals(JukenModSounds.DECOMPOSERSPAWN.get()) && s.volume() == 4 && s.y() == 69.5));
+		assertTrue(game.server().m_129892_().performed.contains("weather clear"));
+	}
+
+	@Test
+	void minionsLookAroundAndOpenAClosedDoorBesideThem() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel level = (ServerLevel) game.player().m_9236_();
+		Block door = JukenModBlocks.JUKEN_PLANKS_DOOR.get();
+		door.tags.add(BlockTags.create(new ResourceLocation("forge:doors")));
+		BooleanProperty open = (BooleanProperty) door.m_49965_().m_61081_("open");
+		int x = 10;
+		for (EntityType<? extends Mob> type : List.<EntityType<? extends Mob>>of(JukenModEntities.DC_BOSS_BRINE.get(), JukenModEntities.DC_BOSS_FOULEAF.get(),
+				JukenModEntities.DC_BOSS_RIOTER.get(), JukenModEntities.DC_BOSS_SERVANT.get())) {
+			x += 10;
+			BlockPos feet = new BlockPos(x, 64, 0), head = new BlockPos(x, 65, 0);
+			level.m_7731_(feet, door.m_49966_().m_61124_(open, false), 3);
+			level.m_7731_(head, door.m_49966_().m_61124_(open, false), 3);
+			Mob minion = spawn(level, type, x + 0.5, 64, 0.5);
+			game.tick(3);
+			BlockState lower = level.m_8055_(feet), upper = level.m_8055_(head);
+			assertTrue(lower.m_61143_(open) != upper.m_61143_(open), type.toString());
+			assertTrue(minion.m_21023_(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()), type.toString());
+			if (type != JukenModEntities.DC_BOSS_RIOTER.get())
+				assertTrue(minion.m_21124_(JukenModMobEffects.JUKEN_LOOKING_AROUND.get()).m_19557_() <= 69, type.toString());
+		}
+	}
+
+	private static void assertComposerLine(List<String> said) {
+		assertEquals(1, said.size(), said.toString());
+		assertTrue(said.get(0).contains(" <Composer> "), said.get(0));
+	}
+
+	private static int growls(Level level) {
+		return (int) level.playedSounds.stream().filter(s -> s.sound().equals(JukenModSounds.DECOMPOSERGROWL.get()) && s.volume() == 2).count();
+	}
+
+	private static <T extends LivingEntity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	private static DamageSource generic(Level level) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"))));
+	}
+
+	private static JukenModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+}

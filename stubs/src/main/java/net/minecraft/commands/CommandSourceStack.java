@@ -48,8 +48,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() { return server; } // getServer
 
-	public boolean m_6761_(int level) { return permission >= level; } // hasPermission
-
 	/** Tells the source unless the output is suppressed. */
 	public void m_81352_(Component message) { if (!silent) source.m_213846_(message); } // sendFailure
 }

@@ -309,12 +309,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** The use ran its full time: the item finishes (LivingEntityUseItemEvent.Finish may swap the result). */
+	/** The use ran its full time: the item finishes; LivingEntityUseItemEvent.Finish gets the stack as it was before and may swap the result. */
 	protected void m_8095_() {
 		InteractionHand hand = usedItemHand;
 		ItemStack used = useItem;
+		ItemStack before = used.m_41777_();
 		ItemStack result = used.m_41720_().m_5922_(used, m_9236_(), this);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used, useItemRemaining, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, before, useItemRemaining, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_5810_();
 		if (m_21120_(hand) == used)

@@ -1,7 +1,10 @@
 // Stand-in for the host class net.minecraftforge.network.simple.SimpleChannel: plain state, nothing drawn.
 package net.minecraftforge.network.simple;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -26,6 +29,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
+	/** Every message the server received, as decoded there, with its sender. */
+	public final List<Map.Entry<ServerPlayer, Object>> receivedOnServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -61,6 +66,8 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		Codec<Object> received = (Codec<Object>) byId.get(buf.readByte() & 0xFF);
 		Object copy = received.decoder.apply(buf);
+		if (direction == NetworkDirection.PLAY_TO_SERVER)
+			receivedOnServer.add(new AbstractMap.SimpleImmutableEntry<>(sender, copy));
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler.accept(copy, () -> context);
 	}

@@ -1,0 +1,164 @@
+package net.mcreator.melodic.mob;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.melodic.JukenMod;
+import net.mcreator.melodic.entity.ComposedEntity;
+import net.mcreator.melodic.entity.LumpedComposedEntity;
+import net.mcreator.melodic.init.JukenModBlocks;
+import net.mcreator.melodic.init.JukenModEntities;
+import net.mcreator.melodic.init.JukenModGameRules;
+import net.mcreator.melodic.network.JukenModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+import org.junit.jupiter.api.Test;
+
+/** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them (J55, J57). */
+class NaturalSpawningTest {
+	@Test
+	void theComposedCheckPlacesAGroupOnACheckerFloorAndRefusesItsOwnSpawn() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		floor(melodic, 40, 40);
+		vars(melodic).jukenmelodicentityspawnmult = 9; // 115 x 9 out of 1000: every roll passes
+		assertFalse(check(JukenModEntities.COMPOSED.get(), melodic, 40, 40));
+		Map<BlockPos, Entity> spawned = byCell(melodic);
+		assertTrue(spawned.get(new BlockPos(40, 3, 40)) instanceof ComposedEntity);
+		Map<BlockPos, Class<?>> sides = Map.of(new BlockPos(41, 3, 40), LumpedComposedEntity.class, new BlockPos(40, 3, 41), LumpedComposedEntity.class, new BlockPos(39, 3, 40),
+				ComposedEntity.class, new BlockPos(40, 3, 39), LumpedComposedEntity.class);
+		spawned.forEach((cell, e) -> assertTrue(cell.equals(new BlockPos(40, 3, 40)) || sides.get(cell) == e.getClass(), cell + " " + e));
+		assertEquals(spawned.size() > 1 ? 1 : 0, vars(melodic).jukenmelodicentityspawnmult);
+	}
+
+	@Test
+	void theComposedCheckNeedsTheMultiplierTheWholeFloorAndNoMobsAround() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		floor(melodic, 40, 40);
+		for (int i = 0; i < 50; i++)
+			check(JukenModEntities.COMPOSED.get(), melodic, 40, 40); // multiplier 0: no roll passes
+		assertEquals(0, melodic.entities.size());
+		vars(melodic).jukenmelodicentityspawnmult = 9;
+		melodic.m_7731_(new BlockPos(41, 2, 39), Blocks.f_50016_.m_49966_(), 3);
+		check(JukenModEntities.COMPOSED.get(), melodic, 40, 40);
+		assertEquals(0, melodic.entities.size());
+		floor(melodic, 40, 40);
+		melodic.m_7731_(new BlockPos(40, 4, 40), JukenModBlocks.NOTECHECKER_DARK.get().m_49966_(), 3);
+		check(JukenModEntities.COMPOSED.get(), melodic, 40, 40);
+		assertEquals(0, melodic.entities.size());
+		melodic.m_7731_(new BlockPos(40, 4, 40), Blocks.f_50016_.m_49966_(), 3);
+		Entity choirboy = JukenModEntities.CHOIRBOY.get().m_20615_(melodic);
+		choirboy.m_6034_(48.5, 3, 40.5);
+		melodic.m_7967_(choirboy);
+		check(JukenModEntities.COMPOSED.get(), melodic, 40, 40);
+		assertEquals(1, melodic.entities.size());
+		choirboy.m_146870_();
+		check(JukenModEntities.COMPOSED.get(), melodic, 40, 40);
+		assertTrue(byCell(melodic).get(new BlockPos(40, 3, 40)) instanceof ComposedEntity);
+	}
+
+	@Test
+	void scoutsMaySpawnInTheOverworldAtNightInCultistBiomesNearAnyoneButRaiders() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel overworld = game.level("minecraft:overworld");
+		EntityType<?> scout = JukenModEntities.MELODIC_SCOUT.get();
+		overworld.dayTime = 14000;
+		assertFalse(check(scout, overworld, 10, 10)); // plains
+		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("juken:cultist_overworldspawn")));
+		assertTrue(check(scout, overworld, 10, 10)); // the player is within 64
+		overworld.dayTime = 1000;
+		assertFalse(check(scout, overworld, 10, 10));
+		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_spooky")));
+		assertTrue(check(scout, overworld, 10, 10));
+		game.server().m_129900_().m_46170_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING).m_46246_(false, game.server());
+		assertFalse(check(scout, overworld, 10, 10));
+		game.server().m_129900_().m_46170_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING).m_46246_(true, game.server());
+		// Nobody around but a raider.
+		game.player().m_6034_(500.5, 64, 0.5);
+		Entity pillager = EntityType.f_20513_.m_20615_(overworld);
+		pillager.m_6034_(12.5, 64, 10.5);
+		overworld.m_7967_(pillager);
+		assertFalse(check(scout, overworld, 10, 10));
+	}
+
+	@Test
+	void theFirstMiscSpawnerPlacesOneVanillaMobInTheDarkOnceTheFogHasGrown() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		floor(melodic, 40, 40);
+		melodic.m_7731_(new BlockPos(40, 8, 40), JukenModBlocks.NOTECHECKER_DARK.get().m_49966_(), 3); // a roof: light 0 at the spawn cell
+		vars(melodic).jukenmelodicentityspawnmult = 1;
+		vars(melodic).melodicfogdaylightcyclemult = 239;
+		assertFalse(check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_00.get(), melodic, 40, 40));
+		assertEquals(0, melodic.entities.size());
+		vars(melodic).melodicfogdaylightcyclemult = 240;
+		vars(melodic).jukenmelodicentityspawnmult = 1;
+		assertFalse(check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_00.get(), melodic, 40, 40));
+		assertEquals(1, melodic.entities.size());
+		Entity mob = melodic.entities.get(0);
+		assertEquals(new BlockPos(40, 3, 40), mob.m_20183_());
+		assertTrue(Set.of(EntityType.f_20566_, EntityType.f_20523_, EntityType.f_20530_, EntityType.f_20526_, EntityType.f_20554_, EntityType.f_20479_).contains(mob.m_6095_()), mob.toString());
+		assertEquals(1, vars(melodic).jukenmelodicentityspawnmult);
+	}
+
+	@Test
+	void theSecondMiscSpawnerPlacesARaidPartyInTheDarkBeforeTheFogGrows() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		floor(melodic, 40, 40);
+		vars(melodic).jukenmelodicentityspawnmult = 13; // 80 x 13: the first party always
+		check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_01.get(), melodic, 40, 40);
+		assertEquals(0, melodic.entities.size()); // under the open sky
+		melodic.m_7731_(new BlockPos(40, 8, 40), JukenModBlocks.NOTECHECKER_DARK.get().m_49966_(), 3);
+		vars(melodic).melodicfogdaylightcyclemult = 81;
+		check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_01.get(), melodic, 40, 40);
+		assertEquals(0, melodic.entities.size());
+		vars(melodic).melodicfogdaylightcyclemult = 80;
+		assertFalse(check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_01.get(), melodic, 40, 40));
+		Map<BlockPos, Entity> party = byCell(melodic);
+		assertEquals(EntityType.f_20513_, party.get(new BlockPos(40, 3, 40)).m_6095_());
+		Map<BlockPos, EntityType<?>> sides = Map.of(new BlockPos(41, 3, 40), EntityType.f_20495_, new BlockPos(40, 3, 41), EntityType.f_20495_, new BlockPos(39, 3, 40), EntityType.f_20513_,
+				new BlockPos(40, 3, 39), EntityType.f_20513_);
+		party.forEach((cell, e) -> assertTrue(cell.equals(new BlockPos(40, 3, 40)) || sides.get(cell) == e.m_6095_(), cell + " " + e));
+		assertEquals(1, vars(melodic).jukenmelodicentityspawnmult);
+	}
+
+	private static boolean check(EntityType<?> type, ServerLevel level, int x, int z) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.MOB_SUMMONED, new BlockPos(x, 3, z), level.m_213780_());
+	}
+
+	/** A 3x3 checker floor at y 2 around (x, z). */
+	private static void floor(ServerLevel level, int x, int z) {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				level.m_7731_(new BlockPos(x + dx, 2, z + dz), ((dx + dz) % 2 == 0 ? JukenModBlocks.NOTECHECKER_DARK : JukenModBlocks.NOTECHECKER_LIGHT).get().m_49966_(), 3);
+	}
+
+	private static Map<BlockPos, Entity> byCell(ServerLevel level) {
+		Map<BlockPos, Entity> cells = new java.util.HashMap<>();
+		for (Entity e : new ArrayList<>(level.entities))
+			if (!e.m_213877_())
+				assertEquals(null, cells.put(e.m_20183_(), e), "two mobs in one cell");
+		return cells;
+	}
+
+	private static JukenModVariables.WorldVariables vars(ServerLevel level) {
+		return JukenModVariables.WorldVariables.get(level);
+	}
+}

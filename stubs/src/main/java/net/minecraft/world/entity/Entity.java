@@ -341,6 +341,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		}
 	}
 
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
 	}

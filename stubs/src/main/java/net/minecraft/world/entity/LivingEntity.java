@@ -15,6 +15,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -40,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private DamageSource lastDamageSource;
+	private LivingEntity lastHurtByMob;
 	private InteractionHand usedItemHand;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -69,6 +71,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Attributes and health.
+
+	/** Null when the entity's type has no such attribute. */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -120,6 +127,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		this.lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			this.lastHurtByMob = attacker;
 		m_21153_(m_21223_() - hurt.getAmount());
 		if (m_21224_())
 			m_6667_(source);
@@ -128,6 +137,11 @@ public abstract class LivingEntity extends Entity {
 
 	public DamageSource m_21225_() {
 		return lastDamageSource;
+	}
+
+	/** The living entity that last hurt this one. */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	/** Posts LivingDeathEvent; unless canceled, drops the death loot and starts the death count. */

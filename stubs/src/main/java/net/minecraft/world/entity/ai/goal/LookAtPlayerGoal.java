@@ -14,4 +14,11 @@ public class LookAtPlayerGoal extends Goal {
 		this.lookAtType = lookAtType;
 		this.lookDistance = lookDistance;
 	}
+
+	/** An entity of the type, other than the mob, is within the look distance. */
+	@Override
+	public boolean m_8036_() {
+		return !mob.m_9236_().m_6443_(lookAtType, mob.m_20191_().m_82400_(lookDistance),
+				e -> e != mob && e.m_6084_() && e.m_20238_(mob.m_20182_()) <= (double) lookDistance * lookDistance).isEmpty();
+	}
 }

@@ -9,4 +9,10 @@ public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
 	}
+
+	/** Unless it rides or is ridden. */
+	@Override
+	public boolean m_8036_() {
+		return !mob.m_20159_() && !mob.m_20160_();
+	}
 }

@@ -11,4 +11,10 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
+
+	/** Unless it rides or is ridden. */
+	@Override
+	public boolean m_8036_() {
+		return !mob.m_20159_() && !mob.m_20160_();
+	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** The /jukedcchatreset command: runs JukeDCChatResetCommandProProcedure for the player who types it. */
+/** The /jukedcchatreset command: runs JukeDCChatResetCommandProProcedure on the level it is typed in. */
 @Mod.EventBusSubscriber
 public class JukeDCChatResetCommand {
 	@SubscribeEvent

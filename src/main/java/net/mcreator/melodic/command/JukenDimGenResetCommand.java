@@ -8,7 +8,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** The /jukendimgenreset command: runs JukenDimGenResetCommandProProcedure for the player who types it. */
+/** The /jukendimgenreset command: runs JukenDimGenResetCommandProProcedure on the level it is typed in. */
 @Mod.EventBusSubscriber
 public class JukenDimGenResetCommand {
 	@SubscribeEvent

@@ -15,7 +15,7 @@ public class NubilumSwordToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (!entity.m_9236_().m_5776_() && entity instanceof Player _player && !_player.m_150110_().f_35937_ && itemstack.m_41768_() && _player.f_36078_ >= 1
+		if (!entity.m_9236_().m_5776_() && entity instanceof Player _player && itemstack.m_41768_() && _player.f_36078_ >= 1
 				&& !_player.m_21023_(JukenModMobEffects.JUKEN_NUBILUM_MEND_DRAIN_COOLDOWN_TIMER.get())) {
 			_player.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_NUBILUM_MEND_DRAIN_COOLDOWN_TIMER.get(), 4, 0, false, false));
 			_player.m_6756_(-1);

@@ -15,8 +15,6 @@ public class Advancement {
 		this.requirements = criteria.stream().map(c -> new String[] {c}).toArray(String[][]::new);
 	}
 
-	public ResourceLocation m_138327_() { return id; } // getId
-
 	public String[][] m_138329_() { return requirements; } // getRequirements: one row per criterion
 
 	@Override

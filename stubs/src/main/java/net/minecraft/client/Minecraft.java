@@ -13,14 +13,13 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** The one client of the process: its copy of the player and level, and the open screen. */
+/** The one client of the process: its copy of the player and level. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
-	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -47,9 +46,8 @@ public class Minecraft {
 		return this.window;
 	}
 
-	/** Opens the screen at the window's size, or closes the open one with null. */
+	/** Sets a screen up at the window's size (null closes it). */
 	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, this.window.m_85445_(), this.window.m_85446_());
 	}

@@ -42,11 +42,7 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() { return level; } // getLevel
 
-	public Vec3 m_81371_() { return position; } // getPosition
-
 	public Entity m_81373_() { return entity; } // getEntity
-
-	public MinecraftServer m_81377_() { return server; } // getServer
 
 	/** Tells the source unless the output is suppressed. */
 	public void m_81352_(Component message) { if (!silent) source.m_213846_(message); } // sendFailure

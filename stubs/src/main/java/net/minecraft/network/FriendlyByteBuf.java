@@ -35,8 +35,6 @@ public class FriendlyByteBuf {
 		return b;
 	}
 
-	public int readableBytes() { return writerIndex - readerIndex; }
-
 	public FriendlyByteBuf writeByte(int v) { put(1).put((byte) v); return this; }
 
 	public byte readByte() { return take(1).get(); }
@@ -48,10 +46,6 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeInt(int v) { put(4).putInt(v); return this; }
 
 	public int readInt() { return take(4).getInt(); }
-
-	public FriendlyByteBuf writeDouble(double v) { put(8).putDouble(v); return this; }
-
-	public double readDouble() { return take(8).getDouble(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); } // writeBlockPos
 

@@ -66,10 +66,6 @@ public class MinecraftServer {
 		return worldData;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: server START, then each level (START, its block and entity ticks, END), then each player (START, END), then server END. */
 	public void m_5705_(BooleanSupplier haveTime) {
 		tickCount++;

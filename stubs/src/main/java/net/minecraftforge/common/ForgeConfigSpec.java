@@ -60,9 +60,5 @@ public class ForgeConfigSpec {
 		public T get() {
 			return value;
 		}
-
-		public void set(T newValue) {
-			value = newValue;
-		}
 	}
 }

@@ -9,9 +9,4 @@ import net.minecraft.world.inventory.MenuType;
 /** Builds a menu on the client from the extra data the server sent when it opened the menu. */
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-	@Override
-	default T m_39994_(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
 }

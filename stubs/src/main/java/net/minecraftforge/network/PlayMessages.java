@@ -8,15 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message that makes a client build its copy of a modded entity (through the type's client factory). */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		/** Stand-in: the server entity the message announces. */
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host class net.minecraftforge.registries.DeferredRegister: plain state, nothing drawn.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -65,9 +62,5 @@ public class DeferredRegister<T> {
 			registry.register(ro.getId(), value);
 			ro.set(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -8,20 +8,11 @@ import net.minecraft.world.item.ItemStack;
 /** A crafting grid of width x height stacks, empty at first. */
 public class TransientCraftingContainer implements CraftingContainer {
 	private final ItemStack[] items;
-	private final int width, height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.width = width;
-		this.height = height;
 		this.items = new ItemStack[width * height];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	@Override
-	public int m_39347_() { return width; }
-
-	@Override
-	public int m_39346_() { return height; }
 
 	@Override
 	public int m_6643_() { return items.length; }

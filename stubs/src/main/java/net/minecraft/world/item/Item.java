@@ -23,15 +23,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxStackSize;
 	int maxDamage;
-	final boolean fireResistant;
-	final Rarity rarity;
 	final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -41,14 +37,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; } // getMaxStackSize
 
 	public int m_41462_() { return maxDamage; } // getMaxDamage
-
-	public boolean m_41475_() { return fireResistant; } // isFireResistant
-
-	public Rarity m_41460_(ItemStack stack) { return rarity; } // getRarity
-
-	public boolean m_41472_() { return food != null; } // isEdible
-
-	public FoodProperties m_41473_() { return food; } // getFoodProperties
 
 	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; } // getUseDuration
 
@@ -96,17 +84,15 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; } // stacksTo
 
 		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; } // durability
 
-		public Properties m_41486_() { fireResistant = true; return this; } // fireResistant
+		public Properties m_41486_() { return this; } // fireResistant
 
-		public Properties m_41497_(Rarity r) { rarity = r; return this; } // rarity
+		public Properties m_41497_(Rarity r) { return this; } // rarity
 
 		public Properties m_41489_(FoodProperties f) { food = f; return this; } // food
 	}

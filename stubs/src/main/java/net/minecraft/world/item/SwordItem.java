@@ -4,15 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	/** The tier's damage bonus is added to the sword's own. */
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
-	public float m_43299_() { return attackDamage; } // getDamage
 
 	/** A hit wears the sword by one. */
 	@Override

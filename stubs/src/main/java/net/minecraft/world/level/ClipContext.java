@@ -7,16 +7,10 @@ import net.minecraft.world.phys.Vec3;
 /** A ray from one point to another, for BlockGetter.m_45547_ (clip). */
 public class ClipContext {
 	final Vec3 from, to;
-	final Block block;
-	final Fluid fluid;
-	final Entity entity;
 
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.block = block;
-		this.fluid = fluid;
-		this.entity = entity;
 	}
 
 	/** Which block shapes stop the ray; every block is a full cube in the stand-in. */

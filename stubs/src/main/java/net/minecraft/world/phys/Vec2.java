@@ -4,10 +4,7 @@ package net.minecraft.world.phys;
 /** A pair of floats (a rotation in command sources). */
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

@@ -4,14 +4,9 @@ package net.minecraftforge.common.capabilities;
 /** The key under which providers hand out one kind of data; one instance per type name. */
 public final class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 
 	@Override

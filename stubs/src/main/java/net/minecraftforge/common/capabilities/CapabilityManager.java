@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
 	}
-
-	static synchronized Capability<?> get(String typeName) {
-		return CAPS.computeIfAbsent(typeName, Capability::new);
-	}
 }

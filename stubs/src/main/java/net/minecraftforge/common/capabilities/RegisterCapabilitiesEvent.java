@@ -6,6 +6,5 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the mod bus before common setup. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
 	}
 }

@@ -4,11 +4,10 @@ package net.minecraftforge.eventbus.api;
 /** Base of every posted event. Cancelable events and events with a result say so by overriding the two checks. */
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return false;
@@ -28,11 +27,6 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host class net.minecraftforge.eventbus.api.EventPriority: plain state, nothing drawn.
 package net.minecraftforge.eventbus.api;
 
-/** Listeners run from HIGHEST to LOWEST. */
+/** Listeners of the higher priority run first. */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGHEST, NORMAL
 }

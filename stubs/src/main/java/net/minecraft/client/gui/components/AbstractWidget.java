@@ -2,15 +2,6 @@
 package net.minecraft.client.gui.components;
 
 public abstract class AbstractWidget {
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
-
 	public AbstractWidget(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 }

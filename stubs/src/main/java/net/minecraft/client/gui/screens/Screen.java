@@ -10,9 +10,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** A screen keeps its title, size and the widgets its init added; nothing is drawn. */
+/** A screen keeps its size and the widgets its init added; nothing is drawn. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -20,7 +19,6 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Sets the screen up at the given size and runs its init afresh. */

@@ -1,24 +1,17 @@
 // Stand-in for the host class net.minecraft.client.model.geom.ModelPart: plain state, nothing drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes and its named children. */
+/** A baked part: its named children. */
 public final class ModelPart {
-	/** One box, from its corner and size in model pixels. */
-	public record Cube(float minX, float minY, float minZ, float width, float height, float depth) {
-	}
-
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
 	private final ItemStack costA, costB, result;
 	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
@@ -15,7 +14,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() { return costA; } // getBaseCostA
@@ -27,6 +25,4 @@ public class MerchantOffer {
 	public int m_45373_() { return maxUses; } // getMaxUses
 
 	public int m_45379_() { return xp; } // getXp
-
-	public float m_45378_() { return priceMultiplier; } // getPriceMultiplier
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 /** Its states carry "open". */
 public class DoorBlock extends Block {
 	private static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
-	private final BlockSetType type;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 /** A gate; its states carry "open". */
 public class FenceGateBlock extends Block {
 	private static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.level.GameRules;
 
 /** A level's spawn point and the game rules it reads. */
 public class LevelData {
-	public int xSpawn, ySpawn = 64, zSpawn;
+	public int xSpawn, zSpawn;
 	private final Supplier<GameRules> gameRules;
 
 	public LevelData(Supplier<GameRules> gameRules) {

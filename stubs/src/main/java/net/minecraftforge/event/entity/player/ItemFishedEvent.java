@@ -8,15 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** Posted when a player reels in a catch; canceling drops the catch. */
 public class ItemFishedEvent extends PlayerEvent {
-	private final List<ItemStack> stacks;
-
 	public ItemFishedEvent(List<ItemStack> stacks, int rodDamage, Player player) {
 		super(player);
-		this.stacks = stacks;
-	}
-
-	public List<ItemStack> getDrops() {
-		return stacks;
 	}
 
 	@Override

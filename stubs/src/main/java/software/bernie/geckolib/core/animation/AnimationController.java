@@ -10,7 +10,7 @@ import software.bernie.geckolib.core.object.PlayState;
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -18,31 +18,15 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	protected final T animatable;
-	protected final String name;
-	protected final int transitionLength;
-	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload = false;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return this.name;
 	}
 
 	public State getAnimationState() {
 		return this.animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -62,16 +46,5 @@ public class AnimationController<T extends GeoAnimatable> {
 	/** Also what a one-shot animation reaching its end does. */
 	public void stop() {
 		this.animationState = State.STOPPED;
-	}
-
-	/** Asks the handler once; on STOP the controller stops and plays its next animation afresh. */
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		state.withController(this);
-		PlayState result = this.stateHandler.handle(state);
-		if (result == PlayState.STOP) {
-			stop();
-			this.needsAnimationReload = true;
-		}
-		return result;
 	}
 }

@@ -64,11 +64,11 @@ public class MelodicKeyToWorkshopProProcedure {
 			// Award the disc advancement unless the play advancement is already done
 			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 					&& _plr0.m_8960_()
-							.m_135996_(_plr0.server.m_129889_().m_136041_(new ResourceLocation("juken:juken_adv_play_disc_539"))).m_8193_())) {
+							.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("juken:juken_adv_play_disc_539"))).m_8193_())) {
 				// Every remaining criterion is granted at once, so the advancement completes in
 				// one call. Entities that are not server players get nothing.
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.server.m_129889_().m_136041_(new ResourceLocation("juken:juken_adv_get_disc_539"));
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("juken:juken_adv_get_disc_539"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())

@@ -20,8 +20,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 /** The server's player: its connection, game mode, advancements, recipes and respawn point. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
-	/** The same server, under the name a few procedures use. */
-	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl f_8906_; // connection
 	public final ServerPlayerGameMode f_8941_; // gameMode
 	private final PlayerAdvancements advancements;
@@ -33,7 +31,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-		this.server = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 		this.advancements = new PlayerAdvancements(server, this);

@@ -141,11 +141,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_6034_(x, y, z);
 	}
 
-	/** Written with the names of the other mapping by a few procedures. */
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	public void m_20324_(double x, double y, double z) {
 		m_6021_(x, y, z);
 	}

@@ -12,7 +12,6 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -48,10 +47,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public int m_8088_() {
 		return 4;
-	}
-
-	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_143473_(gameType);
 	}
 
 	public ResourceKey<Level> m_8963_() {

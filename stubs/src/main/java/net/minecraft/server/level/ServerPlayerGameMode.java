@@ -15,16 +15,14 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	/** False when the mode is already set; creative lets the player build instantly and fly. */
+	/** False when the mode is already set; creative lets the player build instantly. */
 	public boolean m_143473_(GameType gameType) {
 		if (gameType == gameModeForPlayer)
 			return false;
 		this.gameModeForPlayer = gameType;
 		boolean creative = gameType == GameType.CREATIVE;
 		f_9245_.m_150110_().f_35937_ = creative;
-		f_9245_.m_150110_().f_35936_ = creative || gameType == GameType.SPECTATOR;
 		f_9245_.m_150110_().f_35934_ = creative || gameType == GameType.SPECTATOR;
-		f_9245_.m_150110_().f_35938_ = gameType == GameType.SURVIVAL || creative;
 		return true;
 	}
 }

@@ -3,7 +3,4 @@ package net.minecraft.world.damagesource;
 
 /** A kind of damage as its data file gives it: the message id and the exhaustion it causes. */
 public record DamageType(String msgId, float exhaustion) {
-	public DamageType(String msgId) {
-		this(msgId, 0.1F);
-	}
 }

@@ -52,8 +52,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Pose pose = Pose.STANDING;
 	private RemovalReason removalReason;
 	private boolean onGround, noGravity, sprinting, shiftKeyDown;
-	private int remainingFireTicks, ticksFrozen;
-	private float maxUpStep = 0.6F;
+	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -139,10 +138,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -264,7 +259,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// Flags.
@@ -310,7 +304,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public void m_146917_(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
 	}
 
 	/** True when the block at the eyes is not air. */

@@ -49,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_; // yBodyRot, yBodyRotO
 	public float f_20885_, f_20886_; // yHeadRot, yHeadRotO
 	public float f_20900_, f_20902_; // xxa, zza: sideways and forward steering input
-	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -237,14 +236,9 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 
-	// Movement: speed and steering are kept, nothing moves the entity.
-
-	public float m_6113_() {
-		return speed;
-	}
+	// Movement: steering input is kept, nothing moves the entity.
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_7023_(Vec3 travelVector) {
@@ -311,16 +305,6 @@ public abstract class LivingEntity extends Entity {
 		this.usedItemHand = null;
 		this.useItem = ItemStack.f_41583_;
 		this.useItemRemaining = 0;
-	}
-
-	/** The user lets go before the use ran its time: the item's releaseUsing hook gets the ticks left. */
-	public void m_21253_() {
-		if (m_6117_()) {
-			ItemStack used = useItem;
-			int left = useItemRemaining;
-			m_5810_();
-			used.m_41720_().m_5551_(used, m_9236_(), this, left);
-		}
 	}
 
 	/** The use ran its full time: the item finishes; LivingEntityUseItemEvent.Finish gets the stack as it was before and may swap the result. */

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** One attribute of one entity: a base value, no modifiers. */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 

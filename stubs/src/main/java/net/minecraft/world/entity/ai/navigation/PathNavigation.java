@@ -4,19 +4,15 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-/** Where the mob was told to walk and how fast; nothing walks it there. */
+/** Where the mob was told to walk; nothing walks it there. */
 public class PathNavigation {
-	private final Mob mob;
 	private Vec3 destination;
-	private double speedModifier;
 
 	public PathNavigation(Mob mob) {
-		this.mob = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
 		this.destination = new Vec3(x, y, z);
-		this.speedModifier = speedModifier;
 		return true;
 	}
 

@@ -8,13 +8,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_; // mob
-	private final boolean mustSee;
-	private final boolean mustReach;
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	/** The mob's follow range, 16 when its type has none. */

@@ -31,16 +31,16 @@ public class PlayerBasedKarlProj2ProjectileHitsLivingEntity1aProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, (entity.m_20185_()), (entity.m_20186_() + (entity.m_20206_()) * 0.5), (entity.m_20189_()),
 						(int) Mth.m_216271_(RandomSource.m_216327_(), 9, 13), (0 + (entity.m_20205_()) * 0.4), (0 + (entity.m_20206_()) * 0.8), (0 + (entity.m_20205_()) * 0.4), 0.1);
-			// The value is read from the hit entity. An entity without the capability falls back
+			// The value is read from the shooter. A shooter without the capability falls back
 			// to a fresh PlayerVariables default. Values 0, 1 and 2 give amplifiers 0 to 2 for 320
 			// ticks (16 seconds), and any other value adds no effect.
-			if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 0) {
+			if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 0));
-			} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 1) {
+			} else if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 1));
-			} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 2) {
+			} else if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 2));
 			}

@@ -35,15 +35,15 @@ public class PlayerBasedKarlProj2ProjectileHitsLivingEntity1bProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_DISENCHANTED.get(), 320, 0));
 			}
-			// Read from the hit entity. Values 0 to 2 map directly to the amplifier for 320 ticks,
+			// Read from the shooter. Values 0 to 2 map directly to the amplifier for 320 ticks,
 			// and other values add nothing.
-			if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 0) {
+			if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 0));
-			} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 1) {
+			} else if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 1));
-			} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 2) {
+			} else if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jse_badluckint) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 320, 2));
 			}

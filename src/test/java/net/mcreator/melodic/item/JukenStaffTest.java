@@ -15,6 +15,7 @@ import net.mcreator.melodic.network.JukenModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.ItemStack;
@@ -55,7 +56,7 @@ class JukenStaffTest {
 	}
 
 	@Test
-	void aFullUseCastsThePelletItsEnchantmentPicksForOneLevelAndItHitsWithItsEffect() {
+	void aFullUseCastsThePelletItsEnchantmentPicksForOneLevelAndItHitsWithItsEffectAndTheCastersBadLuck() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();
 		ServerLevel level = game.level("minecraft:overworld");
@@ -64,7 +65,7 @@ class JukenStaffTest {
 		level.m_7967_(spider);
 		player.f_36078_ = 3;
 		player.f_36080_ = 0.5f; // the staff's wear is mended from XP points; this keeps them within the level
-		player.m_21008_(InteractionHand.MAIN_HAND, staff(JukenModEnchantments.JSE_DISENCHANTMENT.get(), 1));
+		player.m_21008_(InteractionHand.MAIN_HAND, staff(JukenModEnchantments.JSE_DISENCHANTMENT.get(), 1, JukenModEnchantments.JSE_BAD_LUCK.get(), 2));
 		game.tick(1);
 		use(player, player.m_21205_());
 		game.tick(11);
@@ -73,6 +74,7 @@ class JukenStaffTest {
 		assertEquals(135, player.m_21124_(JukenModMobEffects.JUKEN_PLAYER_SHOT_STAFF_COOLDOWN_EFFECT.get()).m_19557_());
 		game.tick(10);
 		assertTrue(spider.m_21023_(JukenModMobEffects.EFFECT_DISENCHANTED.get()));
+		assertEquals(1, spider.m_21124_(MobEffects.f_19590_).m_19564_()); // bad luck II: unluck amplifier 1
 
 		use(player, player.m_21205_()); // still cooling down: nothing is cast
 		game.tick(11);

@@ -97,14 +97,14 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 									// Escalation only happens in the juken:melodic dimension, when
 									// the target's head slot holds neither of the two listed block
 									// items, and when the forgiveness grace counter is zero or
-									// below. That counter is read from the ticking entity's
+									// below. That counter is read from the target's
 									// capability, with a fresh PlayerVariables used when the
 									// capability is absent.
 									if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("juken:melodic"))
 											&& ((((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50143_.m_5456_())
 													&& (((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 															.m_41720_() != Blocks.f_50144_.m_5456_())
-															&& (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															&& (((JukenModVariables.PlayerVariables) entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0))))) {
 										// Wanted is refreshed only while its amplifier is 8 or
 										// less. From 9 upward the existing effect is left to run
@@ -148,7 +148,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 											&& ((((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50143_.m_5456_())
 													&& (((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 															.m_41720_() != Blocks.f_50144_.m_5456_())
-															&& (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															&& (((JukenModVariables.PlayerVariables) entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0))))) {
 										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
 												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()

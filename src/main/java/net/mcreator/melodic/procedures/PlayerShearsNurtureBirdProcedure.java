@@ -63,7 +63,7 @@ public class PlayerShearsNurtureBirdProcedure {
 								(int) Mth.m_216271_(RandomSource.m_216327_(), 4, 6), 0.5, 0.5, 0.5, 0.01);
 					// The wanted level (amplifier) counts as 0 when the effect is absent. It is
 					// read once, so the loop below can carry it past 9.
-					if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0
+					if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0
 							&& (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()))
 									? (sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : -1)
 									: 0) < 9))) {

@@ -151,6 +151,26 @@ class MobTickTest {
 	}
 
 	@Test
+	void aForgivenPlayerGetsNoWantedFromAJukebrineOrABonemealedFouleaf() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		vars(player).playerdcforgivenessgraceint = 100;
+		Mob fouleaf = spawn(player.m_9236_(), JukenModEntities.FOULEAF.get(), 2.5);
+		fouleaf.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get(), 100, 0));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
+		fouleaf.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertFalse(fouleaf.m_21023_(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get()));
+		assertFalse(player.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()));
+		ServerLevel melodic = game.level("juken:melodic");
+		player.m_8999_(melodic, 0.5, 3, 0.5, 0, 0);
+		Mob brine = spawn(melodic, JukenModEntities.JUKEBRINE.get(), 5.5);
+		brine.m_6710_(player);
+		brine.m_8119_();
+		assertTrue(brine.m_21023_(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()));
+		assertFalse(player.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()));
+	}
+
+	@Test
 	void shearingAFouleafDropsLeavesAndBonemealRegrowsIt() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();

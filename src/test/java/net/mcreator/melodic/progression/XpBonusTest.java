@@ -58,7 +58,7 @@ class XpBonusTest {
 	}
 
 	@Test
-	void aMonsterHittingEnchantedNubilumArmourGivesPointsByPieceThenTheCooldownHolds() {
+	void aMonsterHittingEnchantedNubilumArmourGivesPointsByPieceThenTheCooldownHoldsForTenTicks() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();
 		player.m_8061_(EquipmentSlot.HEAD, enchanted(JukenModItems.NUBILUM_ARMOR_HELMET.get()));
@@ -72,6 +72,11 @@ class XpBonusTest {
 		player.m_21153_(20);
 		player.m_6469_(new DamageSource(type(player, DamageTypes.f_268566_), spider), 5);
 		assertEquals(7, player.f_36079_);
+		game.tick(10);
+		assertEquals(0, vars(player).nubilumarmorxpgaincooldown);
+		player.m_21153_(20);
+		player.m_6469_(new DamageSource(type(player, DamageTypes.f_268566_), spider), 5);
+		assertEquals(14, player.f_36079_);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.melodic.overlay;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -8,13 +9,17 @@ import java.util.List;
 
 import net.mcreator.melodic.JukenMod;
 import net.mcreator.melodic.entity.JukenBrineEntity;
+import net.mcreator.melodic.init.JukenModItems;
 import net.mcreator.melodic.init.JukenModMobEffects;
 import net.mcreator.melodic.network.JukenModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -50,6 +55,29 @@ class HudOverlayTest {
 				expected.add(screen("jukeshrub_overlay_" + bands[i]));
 			assertEquals(expected, hud().blitted, "value " + values[i]);
 		}
+	}
+
+	@Test
+	void afterTheMetronomeTheClientDrawsTheLoadingScreenEachTickUntilTheEffectEnds() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JukenModItems.MELODIC_METRONOME.get()));
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		game.tick(13);
+		assertFalse(lastFrame().blitted.contains(screen("juken_loading_screen")));
+		game.tick(1);
+		assertTrue(lastFrame().blitted.contains(screen("juken_loading_screen")));
+		game.tick(20); // in the Melodic now: the server sends the effects again to the client's new copy of the player
+		assertEquals("juken:melodic", player.m_9236_().m_46472_().m_135782_().toString());
+		assertTrue(lastFrame().blitted.contains(screen("juken_loading_screen")));
+		game.tick(120);
+		assertFalse(Minecraft.m_91087_().f_91074_.m_21023_(JukenModMobEffects.JUKEN_LOADING_SCREEN_EFFECT.get()));
+		assertFalse(lastFrame().blitted.contains(screen("juken_loading_screen")));
+	}
+
+	private static GuiGraphics lastFrame() {
+		List<GuiGraphics> frames = Minecraft.m_91087_().drawnFrames;
+		return frames.get(frames.size() - 1);
 	}
 
 	/** One frame of the client's HUD, as the host posts it. */

@@ -1,9 +1,13 @@
 // Stand-in for the host class net.minecraft.client.Minecraft: plain state, nothing drawn.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,6 +15,8 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The one client of the process: its copy of the player and level. */
@@ -23,6 +29,8 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	/** The hud frames drawn, in order: what the overlays drew on each. */
+	public final List<GuiGraphics> drawnFrames = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -50,5 +58,14 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		if (screen != null)
 			screen.m_6575_(this, this.window.m_85445_(), this.window.m_85446_());
+	}
+
+	/** Draws one frame of the hud while the client has a player: posts RenderGuiEvent.Pre and keeps the frame. */
+	public void drawFrame() {
+		if (this.f_91074_ == null)
+			return;
+		GuiGraphics frame = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(this.window, frame, 0f));
+		this.drawnFrames.add(frame);
 	}
 }

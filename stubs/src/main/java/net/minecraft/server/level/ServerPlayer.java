@@ -5,11 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,6 +64,24 @@ public class ServerPlayer extends Player {
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
 		this.respawnPosition = pos;
+	}
+
+	/** Adds the effect as any living entity does; a change is sent to the client. */
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean changed = super.m_7292_(instance);
+		if (changed)
+			f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), m_21124_(instance.m_19544_())));
+		return changed;
+	}
+
+	/** Removes the effect (also when it runs out); the removal is sent to the client. */
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		if (removed)
+			f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), effect));
+		return removed;
 	}
 
 	public ServerLevel m_284548_() {

@@ -32,6 +32,11 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
+	/** A copy of another instance, as the client keeps it. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

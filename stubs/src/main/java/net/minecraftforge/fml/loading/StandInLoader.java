@@ -55,6 +55,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
@@ -215,6 +216,11 @@ public final class StandInLoader {
 		// The client's copy of the player follows the server player into a new dimension or a respawn.
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, true, PlayerEvent.PlayerChangedDimensionEvent.class, e -> followOnClient(e.getEntity()));
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, true, PlayerEvent.PlayerRespawnEvent.class, e -> followOnClient(e.getEntity()));
+		// The client draws a frame of its hud once per server tick, after the mod's own tick work.
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, true, TickEvent.ServerTickEvent.class, e -> {
+			if (e.phase == TickEvent.Phase.END)
+				Minecraft.m_91087_().drawFrame();
+		});
 	}
 
 	private static Game startServer() {

@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.commands.CommandSourceStack: plain state, nothing drawn.
 package net.minecraft.commands;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -43,6 +45,11 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() { return level; } // getLevel
 
 	public Entity m_81373_() { return entity; } // getEntity
+
+	public MinecraftServer m_81377_() { return server; } // getServer
+
+	/** Tells the source unless the output is suppressed; nothing is broadcast to operators in the stand-in. */
+	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) { if (!silent) source.m_213846_(message.get()); } // sendSuccess
 
 	/** Tells the source unless the output is suppressed. */
 	public void m_81352_(Component message) { if (!silent) source.m_213846_(message); } // sendFailure

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,6 +20,12 @@ public class GameRules {
 		Key<T> key = new Key<>(name, category);
 		RULES.put(key, type);
 		return key;
+	}
+
+	/** Stand-in: every rule registered so far, in order (the stand-in has boolean rules only), for /gamerule. */
+	@SuppressWarnings("unchecked")
+	public static synchronized List<Key<BooleanValue>> booleanRules() {
+		return RULES.keySet().stream().map(k -> (Key<BooleanValue>) k).toList();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -186,8 +186,9 @@ public final class StandInLoader {
 			if (!List.of(sub.value()).contains(Dist.CLIENT))
 				continue;
 			try {
+				Class.forName(c.getName(), true, c.getClassLoader()); // loaded as the host loads it: its static fields (game rules) are made now
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			} catch (LinkageError e) {
+			} catch (ClassNotFoundException | LinkageError e) {
 				LOGGER.warn("Skipping subscriber {}: {}", c.getName(), e.toString());
 			}
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.melodic.item;
 
+import net.mcreator.melodic.configuration.JukenConfig01Configuration;
 import net.mcreator.melodic.init.JukenModGameRules;
 import net.mcreator.melodic.procedures.TeleportPlayerOutOfMelodicProcedureProcedure;
 import net.mcreator.melodic.procedures.TeleportPlayerToMelodicProcedureProcedure;
@@ -28,8 +29,8 @@ public class MelodicMetronomeItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("juken:melodic")))
 			TeleportPlayerOutOfMelodicProcedureProcedure.execute(world, entity);
-		// With doOneWayMetronome the metronome only leads out of the Melodic, never into it.
-		else if (!world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_ONE_WAY_METRONOME))
+		// With doOneWayMetronome or juken_metronomemode the metronome only leads out of the Melodic, never into it.
+		else if (!world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_ONE_WAY_METRONOME) && !JukenConfig01Configuration.ONEWAYMETRONOME.get())
 			TeleportPlayerToMelodicProcedureProcedure.execute(world, entity);
 		return ar;
 	}

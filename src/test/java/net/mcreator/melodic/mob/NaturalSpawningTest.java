@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.melodic.JukenMod;
+import net.mcreator.melodic.configuration.JukenConfig01Configuration;
 import net.mcreator.melodic.entity.ComposedEntity;
 import net.mcreator.melodic.entity.LumpedComposedEntity;
 import net.mcreator.melodic.init.JukenModBlocks;
@@ -95,6 +97,24 @@ class NaturalSpawningTest {
 		pillager.m_6034_(12.5, 64, 10.5);
 		overworld.m_7967_(pillager);
 		assertFalse(check(scout, overworld, 10, 10));
+	}
+
+	@Test
+	void theOverworldCultistsOptionLetsTheFourCultistsSpawnWithTheRuleOff() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel overworld = game.level("minecraft:overworld");
+		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_spooky")));
+		game.command("gamerule doSurfaceCultistSpawning false");
+		List<EntityType<?>> cultists = List.of(JukenModEntities.MELODIC_SCOUT.get(), JukenModEntities.CHOIRBOY.get(), JukenModEntities.PAVERKAN.get(), JukenModEntities.KARL.get());
+		for (EntityType<?> cultist : cultists)
+			assertFalse(check(cultist, overworld, 10, 10), cultist.toString());
+		JukenConfig01Configuration.SURFACECULTISTS.set(true);
+		try {
+			for (EntityType<?> cultist : cultists)
+				assertTrue(check(cultist, overworld, 10, 10), cultist.toString());
+		} finally {
+			JukenConfig01Configuration.SURFACECULTISTS.set(false);
+		}
 	}
 
 	@Test

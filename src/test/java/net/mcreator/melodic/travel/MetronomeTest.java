@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.melodic.JukenMod;
-import net.mcreator.melodic.init.JukenModGameRules;
+import net.mcreator.melodic.configuration.JukenConfig01Configuration;
 import net.mcreator.melodic.init.JukenModItems;
 import net.mcreator.melodic.init.JukenModMobEffects;
 import net.mcreator.melodic.network.JukenModVariables;
@@ -85,19 +85,27 @@ class MetronomeTest {
 	}
 
 	@Test
-	void oneWayMetronomeOnlyLeadsOut() {
+	void oneWayMetronomeOnlyLeadsOutWithTheRuleOrTheOption() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
-		game.server().m_129900_().m_46170_(JukenModGameRules.DO_ONE_WAY_METRONOME).m_46246_(true, game.server());
 		ServerPlayer player = game.player();
+		game.command("gamerule doOneWayMetronome true");
 		use(player);
 		assertTrue(player.m_21220_().isEmpty());
-		game.tick(25);
-		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
+		game.command("gamerule doOneWayMetronome false");
+		JukenConfig01Configuration.ONEWAYMETRONOME.set(true);
+		try {
+			use(player);
+			assertTrue(player.m_21220_().isEmpty());
+			game.tick(25);
+			assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 
-		vars(player).melodichasbeenentered = 1;
-		player.m_8999_(game.level("juken:melodic"), 7.5, 40, 2.5, 0, 0);
-		use(player);
-		assertTrue(ticksUntilIn(game, player, "minecraft:overworld") <= 20);
+			vars(player).melodichasbeenentered = 1;
+			player.m_8999_(game.level("juken:melodic"), 7.5, 40, 2.5, 0, 0);
+			use(player);
+			assertTrue(ticksUntilIn(game, player, "minecraft:overworld") <= 20);
+		} finally {
+			JukenConfig01Configuration.ONEWAYMETRONOME.set(false);
+		}
 	}
 
 	@Test

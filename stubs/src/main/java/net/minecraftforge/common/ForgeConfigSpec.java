@@ -60,5 +60,10 @@ public class ForgeConfigSpec {
 		public T get() {
 			return value;
 		}
+
+		/** Changes the value in memory; no file is written. */
+		public void set(T value) {
+			this.value = value;
+		}
 	}
 }

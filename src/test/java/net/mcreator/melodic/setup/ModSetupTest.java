@@ -20,10 +20,12 @@ import net.mcreator.melodic.init.JukenModVillagerProfessions;
 import net.mcreator.melodic.potion.JukenWantedSystemMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -46,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** J2 to J6: registries, creative tabs, fuels, trades, game rules and config. */
+/** J2 to J6: registries, creative tabs, fuels, trades, game rules and config, and the quick item decay they switch. */
 class ModSetupTest {
 	@Test
 	void everyRegistryHoldsTheModsEntries() {
@@ -152,6 +154,35 @@ class ModSetupTest {
 		assertEquals(1.0, JukenConfig01Configuration.MOBSPAWNINGAGGRESSION.get());
 		assertEquals(List.of("The Overworld", "juken_overworldcultists"), JukenConfig01Configuration.SURFACECULTISTS.getPath());
 		assertFalse(JukenConfig01Configuration.SURFACECULTISTS.get());
+	}
+
+	@Test
+	void itemsDroppedInTheMelodicDecayAfterThreeToFiveSecondsWhileBothSwitchesAreOn() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ItemEntity item = drop(game.level("juken:melodic")), overworldItem = drop(game.level("minecraft:overworld"));
+		game.tick(59);
+		assertFalse(item.m_213877_());
+		game.tick(41);
+		assertTrue(item.m_213877_());
+		assertFalse(overworldItem.m_213877_());
+		JukenConfig01Configuration.CUSTOMITEMLOSS.set(false);
+		try {
+			item = drop(game.level("juken:melodic"));
+			game.tick(101);
+			assertFalse(item.m_213877_());
+		} finally {
+			JukenConfig01Configuration.CUSTOMITEMLOSS.set(true);
+		}
+		game.command("gamerule doQuickItemDecayInMelodic false");
+		item = drop(game.level("juken:melodic"));
+		game.tick(101);
+		assertFalse(item.m_213877_());
+	}
+
+	private static ItemEntity drop(ServerLevel level) {
+		ItemEntity item = new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(JukenModItems.JUKEN_ORB.get()));
+		level.m_7967_(item);
+		return item;
 	}
 
 	private static ResourceLocation id(String path) {

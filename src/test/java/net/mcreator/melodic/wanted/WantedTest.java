@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.melodic.JukenMod;
+import net.mcreator.melodic.configuration.JukenConfig01Configuration;
 import net.mcreator.melodic.entity.DecomposerEntity;
 import net.mcreator.melodic.entity.NoteServantEntity;
 import net.mcreator.melodic.init.JukenModBlocks;
@@ -26,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -36,7 +38,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Wanted system and music (J21, J22, J24, J25). */
+/** Wanted system and music (J21, J22, J23, J24, J25). */
 class WantedTest {
 	private static final List<String> BED_LINES = List.of("\u00A7fSleeping will not save you", "\u00A7fThis is a nightmare you won't wake from", "\u00A7fTime is not controlled by you here",
 			"\u00A7fYou may not rest now; you aren't dead yet", "\u00A7fRest if you can; you will be easier to find", "\u00A7fYou cannot fall asleep in this dream");
@@ -96,6 +98,43 @@ class WantedTest {
 		player.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(), 500, 9));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, jukebox, Direction.UP));
 		assertEquals(500, wanted(player).m_19557_());
+	}
+
+	@Test
+	void lightInTheMelodicAddsWantedFromLevelEightOrFromAnyLightWithoutTheTorchSafety() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = toMelodic(game);
+		vars(player).playerwantedlevels = 2;
+		vars(player).jukenlightwarningtextuitoggleint = 1;
+		game.tick(1); // by day the open sky gives light 15
+		assertEquals(40, wanted(player).m_19557_());
+		assertEquals(2, wanted(player).m_19564_());
+		player.m_21195_(JukenModMobEffects.EFFECT_WANTED.get());
+		int shown = player.shownMessages.size();
+		game.tick(10); // the cooldowns hold both back
+		assertNull(wanted(player));
+		assertEquals(0, game.shownSince(shown).size());
+		((ServerLevel) player.m_9236_()).dayTime = 14000; // by night light 4
+		game.tick(20);
+		assertNull(wanted(player));
+		JukenConfig01Configuration.REDSTONETORCHWANTEDSAFETY.set(false);
+		try {
+			game.tick(1);
+			assertEquals(40, wanted(player).m_19557_());
+		} finally {
+			JukenConfig01Configuration.REDSTONETORCHWANTEDSAFETY.set(true);
+		}
+		player.m_21195_(JukenModMobEffects.EFFECT_WANTED.get());
+		game.command("gamerule doRedstoneTorchSafetyInMelodic false");
+		shown = player.shownMessages.size();
+		game.tick(80);
+		assertTrue(wanted(player).m_19557_() > 0);
+		assertEquals(List.of("You are standing in light; the Melodic can see you"), game.shownSince(shown));
+		assertTrue(player.shownOnActionBar.get(shown));
+		player.f_8941_.m_143473_(GameType.CREATIVE);
+		player.m_21195_(JukenModMobEffects.EFFECT_WANTED.get());
+		game.tick(40);
+		assertNull(wanted(player));
 	}
 
 	@Test

@@ -55,6 +55,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
@@ -122,6 +123,13 @@ public final class StandInLoader {
 		public List<String> command(String line) {
 			int before = player().shownMessages.size();
 			server.m_129892_().m_230957_(player().m_20203_(), line);
+			return shownSince(before);
+		}
+
+		/** The player sends the text as chat: the server posts ServerChatEvent; returns the texts the player was shown meanwhile. */
+		public List<String> chat(String text) {
+			int before = player().shownMessages.size();
+			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player(), text));
 			return shownSince(before);
 		}
 
@@ -340,8 +348,10 @@ public final class StandInLoader {
 	}
 
 	/**
-	 * The start command: boots the mod class named by args[0], then runs each line of standard input
-	 * as a command of the player, prints what the player is told, and ticks the server 20 times.
+	 * The start command: boots the mod class named by args[0], then reads standard input as the game's
+	 * chat box: a line that begins with '/' runs as a command of the player, any other line is the
+	 * player's chat, and an empty line sends nothing. After each line the server ticks 20 times, and
+	 * what the player is told is printed.
 	 */
 	public static void main(String[] args) throws Exception {
 		if (args.length < 1) {
@@ -351,10 +361,9 @@ public final class StandInLoader {
 		Game game = boot(Class.forName(args[0]));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
-			for (String text : game.command(line))
-				System.out.println(text);
+			if (!line.isBlank())
+				for (String text : line.startsWith("/") ? game.command(line) : game.chat(line))
+					System.out.println(text);
 			int before = game.player().shownMessages.size();
 			game.tick(20);
 			for (String text : game.shownSince(before))

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The Decomposer boss raid and the Composer's chat (J26, J28, J29, J30, J31). */
+/** The Decomposer boss raid and the Composer's chat (J26, J27, J28, J29, J30, J31). */
 class DecomposerTest {
 	private static final String COMPOSER = "\u00A72\u00A7l\u00A7o <Composer> ";
 
@@ -49,6 +49,46 @@ class DecomposerTest {
 		assertEquals(List.of("\u00A72\u00A7l\u00A7o \u00A7k<Composer> SPECK IN THE UNIVERSE"), game.shownSince(shown));
 		assertEquals(-1, v.melodicchatrefint2);
 		assertEquals(0, v.melodicchatrefint);
+	}
+
+	@Test
+	void aGreetingInChatGetsAGreetingReplyAndOtherTalkNone() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		JukenModVariables.PlayerVariables v = vars(game.player());
+		int shown = game.player().shownMessages.size();
+		game.chat("Hello there!");
+		game.tick(80);
+		List<String> said = game.shownSince(shown);
+		assertEquals(1, said.size(), said.toString());
+		assertTrue(List.of("Greetings", "Hello", "Hi", "Salutations", "?").contains(said.get(0).replace(COMPOSER, "")), said.get(0));
+		// Words are matched whole: "think" and "this" hold "hi" but are no greeting.
+		shown = game.player().shownMessages.size();
+		game.chat("I think this is fine");
+		assertEquals(0, v.melodicchatrefint);
+		assertEquals(-1, v.melodicchatrefint2);
+		game.tick(80);
+		assertEquals(List.of(), game.shownSince(shown));
+	}
+
+	@Test
+	void passiveChatterSpeaksInTheMelodicWhenToggledOnThenWaitsOutTheCooldown() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		player.m_8999_(game.level("juken:melodic"), 0.5, 3, 0.5, 0, 0);
+		game.tick(20);
+		int shown = player.shownMessages.size();
+		game.tick(40);
+		assertEquals(List.of(), composerLines(game.shownSince(shown)));
+		game.command("melodicdcchattoggle passivechat");
+		shown = player.shownMessages.size();
+		game.tick(1);
+		assertComposerLine(composerLines(game.shownSince(shown)));
+		game.tick(100);
+		shown = player.shownMessages.size();
+		game.tick(1090);
+		assertEquals(List.of(), composerLines(game.shownSince(shown)));
+		game.tick(10);
+		assertComposerLine(composerLines(game.shownSince(shown)));
 	}
 
 	@Test
@@ -157,6 +197,10 @@ class DecomposerTest {
 	private static void assertComposerLine(List<String> said) {
 		assertEquals(1, said.size(), said.toString());
 		assertTrue(said.get(0).contains(" <Composer> "), said.get(0));
+	}
+
+	private static List<String> composerLines(List<String> said) {
+		return said.stream().filter(line -> line.contains(" <Composer> ")).toList();
 	}
 
 	private static int growls(Level level) {

@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -70,7 +71,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 
-	/** One tick: time moves on, due block ticks run (while the block is still there), then every entity still in this level ticks. */
+	/** One tick: time moves on, due block ticks run (while the block is still there), natural spawning has its turn, then every entity still in this level ticks. */
 	public void m_8793_(BooleanSupplier haveTime) {
 		gameTime++;
 		dayTime++;
@@ -85,6 +86,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == t.block())
 				t.block().m_213897_(state, this, t.pos(), f_46441_);
 		}
+		NaturalSpawner.spawn(this);
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && e.m_9236_() == this)

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -50,6 +51,9 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	/** The biome of every position (the stand-in has one per level); tests may add tags to it. */
 	public Holder<Biome> biome = new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
+	{
+		biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))); // plains, as in vanilla's tag
+	}
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();

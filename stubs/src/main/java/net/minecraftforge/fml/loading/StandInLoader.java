@@ -48,6 +48,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -222,6 +223,7 @@ public final class StandInLoader {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		server.addLevel(new ServerLevel(server, Level.f_46428_));
 		Map<String, URL> data = dataFiles();
+		List<String> biomeModifiers = new ArrayList<>();
 		data.forEach((path, url) -> {
 			String[] p = path.split("/", 4); // data, namespace, kind, rest
 			if (p.length == 4 && p[3].endsWith(".json")) {
@@ -231,8 +233,14 @@ public final class StandInLoader {
 					server.addLevel(new ServerLevel(server, dimension));
 				else if (p[2].equals("advancements"))
 					server.m_129889_().load(id, read(url));
+				else if (p[2].equals("forge") && p[3].startsWith("biome_modifier/"))
+					biomeModifiers.add(read(url));
+				if (p[2].equals("dimension") && !p[3].contains("/"))
+					server.m_129880_(dimension).biome = NaturalSpawner.biome(read(url));
 			}
 		});
+		for (String modifier : biomeModifiers)
+			NaturalSpawner.addSpawns(modifier, server.m_129785_());
 		Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 		List<VillagerProfession> professions = new ArrayList<>(StandInLoader.<VillagerProfession>staticValues(VillagerProfession.class, VillagerProfession.class));
 		professions.addAll(ForgeRegistries.VILLAGER_PROFESSIONS.getValues());

@@ -1,6 +1,7 @@
 package net.mcreator.melodic.entity;
 
 import net.mcreator.melodic.init.JukenModEntities;
+import net.mcreator.melodic.init.JukenModGameRules;
 import net.mcreator.melodic.procedures.JukenEntityDiesPoofProProcedure;
 import net.mcreator.melodic.procedures.JukenUnendingOnEntityTickUpdateProcedure;
 import net.mcreator.melodic.procedures.MelodicMobTargetsModdedMobsProProcedure;
@@ -156,7 +157,8 @@ public class JukenUnendingEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(JukenModEntities.STORDERMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(JukenModEntities.STORDERMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_6018_().m_46472_() != Level.f_46428_ || world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_STORDERMAN_SPAWNING)) && Monster.m_219013_(entityType, world, reason, pos, random));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,17 +20,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them (J55, J57). */
+/** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them (J55, J57), and the spawner itself on the server tick. */
 class NaturalSpawningTest {
 	@Test
 	void theComposedCheckPlacesAGroupOnACheckerFloorAndRefusesItsOwnSpawn() {
@@ -137,6 +140,49 @@ class NaturalSpawningTest {
 				new BlockPos(40, 3, 39), EntityType.f_20513_);
 		party.forEach((cell, e) -> assertTrue(cell.equals(new BlockPos(40, 3, 40)) || sides.get(cell) == e.m_6095_(), cell + " " + e));
 		assertEquals(1, vars(melodic).jukenmelodicentityspawnmult);
+	}
+
+	@Test
+	void theServerTickBringsMelodicMobsOverARoomFloorOnlyWhileTheMultiplierAllows() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		for (int x = -33; x <= 33; x++)
+			for (int z = -33; z <= 33; z++)
+				melodic.m_7731_(new BlockPos(x, 2, z), ((x + z) % 2 == 0 ? JukenModBlocks.NOTECHECKER_DARK : JukenModBlocks.NOTECHECKER_LIGHT).get().m_49966_(), 3);
+		ServerPlayer player = game.player();
+		player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.melodichasbeenentered = 1);
+		player.m_8999_(melodic, 0.5, 3, 0.5, 0, 0);
+		for (int t = 0; t < 400; t++) {
+			vars(melodic).jukenmelodicentityspawnmult = 0; // the player's tick raises it a little each tick
+			game.tick(1);
+		}
+		assertEquals(List.of(player), melodic.entities);
+		vars(melodic).jukenmelodicentityspawnmult = 1;
+		for (int t = 0; t < 2000 && melodic.entities.size() == 1; t++)
+			game.tick(1);
+		assertTrue(melodic.entities.size() > 1);
+	}
+
+	@Test
+	void stordermenAndClaepursSpawnOnTheOverworldSurfaceEachUnderItsRule() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel overworld = game.level("minecraft:overworld");
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				overworld.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 3);
+		game.tick(100);
+		assertTrue(count(overworld, JukenModEntities.STORDERMAN.get()) > 0);
+		assertEquals(0, count(overworld, JukenModEntities.CLAEPUR.get()));
+		game.server().m_129900_().m_46170_(JukenModGameRules.DO_SURFACE_STORDERMAN_SPAWNING).m_46246_(false, game.server());
+		game.server().m_129900_().m_46170_(JukenModGameRules.DO_SURFACE_CLAEPUR_SPAWNING).m_46246_(true, game.server());
+		overworld.entities.stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		game.tick(100);
+		assertEquals(0, count(overworld, JukenModEntities.STORDERMAN.get()));
+		assertTrue(count(overworld, JukenModEntities.CLAEPUR.get()) > 0);
+	}
+
+	private static long count(ServerLevel level, EntityType<?> type) {
+		return level.entities.stream().filter(e -> !e.m_213877_() && e.m_6095_() == type).count();
 	}
 
 	private static boolean check(EntityType<?> type, ServerLevel level, int x, int z) {

@@ -145,6 +145,7 @@ class NaturalSpawningTest {
 		ServerLevel melodic = game.level("juken:melodic");
 		floor(melodic, 40, 40);
 		vars(melodic).jukenmelodicentityspawnmult = 13; // 80 x 13: the first party always
+		melodic.hasSkyLight = true; // lit as under an open sky, which the Melodic's type doesn't have
 		check(JukenModEntities.MISC_MELODIC_SPAWNING_ENTITY_01.get(), melodic, 40, 40);
 		assertEquals(0, melodic.entities.size()); // under the open sky
 		melodic.m_7731_(new BlockPos(40, 8, 40), JukenModBlocks.NOTECHECKER_DARK.get().m_49966_(), 3);
@@ -171,6 +172,7 @@ class NaturalSpawningTest {
 		ServerPlayer player = game.player();
 		player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.melodichasbeenentered = 1);
 		player.m_8999_(melodic, 0.5, 3, 0.5, 0, 0);
+		melodic.hasSkyLight = true; // lit as under an open sky, so the vanilla-mob spawner, which needs the dark, stays out
 		for (int t = 0; t < 400; t++) {
 			vars(melodic).jukenmelodicentityspawnmult = 0; // the player's tick raises it a little each tick
 			game.tick(1);

@@ -106,6 +106,7 @@ class WantedTest {
 		ServerPlayer player = toMelodic(game);
 		vars(player).playerwantedlevels = 2;
 		vars(player).jukenlightwarningtextuitoggleint = 1;
+		((ServerLevel) player.m_9236_()).hasSkyLight = true; // lit as under an open sky, which the Melodic's type doesn't have
 		game.tick(1); // by day the open sky gives light 15
 		assertEquals(40, wanted(player).m_19557_());
 		assertEquals(2, wanted(player).m_19564_());

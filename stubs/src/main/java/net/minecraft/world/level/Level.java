@@ -54,6 +54,8 @@ public abstract class Level implements LevelAccessor {
 	{
 		biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"))); // plains, as in vanilla's tag
 	}
+	/** Whether the dimension type has sky light (its has_skylight); without it only glowing blocks give light. */
+	public boolean hasSkyLight = true;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
@@ -225,10 +227,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The brighter of sky light (15 by day, 4 by night, where the sky is seen) and the light of the nearest glowing block, less one per block of distance. */
+	/** The brighter of sky light (15 by day, 4 by night, where the sky is seen in a dimension that has sky light) and the light of the nearest glowing block, less one per block of distance. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		int light = hasSkyLight && m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
 			int distance = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());

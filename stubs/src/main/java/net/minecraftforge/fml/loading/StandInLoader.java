@@ -26,6 +26,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -250,8 +251,10 @@ public final class StandInLoader {
 					server.m_129889_().load(id, read(url));
 				else if (p[2].equals("forge") && p[3].startsWith("biome_modifier/"))
 					biomeModifiers.add(read(url));
-				if (p[2].equals("dimension") && !p[3].contains("/"))
+				if (p[2].equals("dimension") && !p[3].contains("/")) {
 					server.m_129880_(dimension).biome = NaturalSpawner.biome(read(url));
+					server.m_129880_(dimension).hasSkyLight = hasSkyLight(read(url), data);
+				}
 			}
 		});
 		for (String modifier : biomeModifiers)
@@ -337,6 +340,13 @@ public final class StandInLoader {
 			throw new IllegalStateException(e);
 		}
 		return files;
+	}
+
+	/** Whether the dimension type that a dimension's JSON names has sky light; a type not in the data (a vanilla one) has. */
+	private static boolean hasSkyLight(String dimensionJson, Map<String, URL> data) {
+		ResourceLocation type = new ResourceLocation(JsonParser.parseString(dimensionJson).getAsJsonObject().get("type").getAsString());
+		URL url = data.get("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+		return url == null || JsonParser.parseString(read(url)).getAsJsonObject().get("has_skylight").getAsBoolean();
 	}
 
 	private static String read(URL url) {

@@ -46,6 +46,9 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() { return entity; } // getEntity
 
+	/** Stand-in: the same source in another level, for /execute in. */
+	public CommandSourceStack inLevel(ServerLevel level) { return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent); }
+
 	public MinecraftServer m_81377_() { return server; } // getServer
 
 	/** Tells the source unless the output is suppressed; nothing is broadcast to operators in the stand-in. */

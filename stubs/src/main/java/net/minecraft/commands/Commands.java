@@ -10,17 +10,21 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.ExecuteCommand;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.TeleportCommand;
 
 /** The server's command dispatcher; every line run through it is recorded in order. */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	/** Each line performed, without its leading slash. Vanilla commands other than gamerule are only recorded. */
+	/** Each line performed, without its leading slash. Vanilla commands other than gamerule, execute in and tp are only recorded. */
 	public final List<String> performed = new ArrayList<>();
 
-	/** The game's own commands are registered here: /gamerule, for the rules registered before the server starts. */
+	/** The game's own commands are registered here: /gamerule, for the rules registered before the server starts, /execute in and /tp. */
 	public Commands() {
 		GameRuleCommand.register(dispatcher);
+		ExecuteCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
 	}
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; } // getDispatcher

@@ -15,11 +15,11 @@ import net.minecraft.server.level.ServerLevel;
 /** "execute in <dimension> run <command>": runs the command as the same source, in that dimension's level. */
 public class ExecuteCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		ArgumentType<String> word = reader -> {
-			String word1 = reader.readUnquotedString();
-			if (word1.isEmpty())
+		ArgumentType<String> dimensionId = reader -> {
+			String dimension = reader.readUnquotedString();
+			if (dimension.isEmpty())
 				throw new CommandSyntaxException("Expected a dimension");
-			return word1;
+			return dimension;
 		};
 		ArgumentType<String> rest = reader -> {
 			StringBuilder line = new StringBuilder();
@@ -27,7 +27,7 @@ public class ExecuteCommand {
 				line.append(reader.peek());
 			return line.toString();
 		};
-		dispatcher.register(Commands.m_82127_("execute").then(Commands.m_82127_("in").then(Commands.m_82129_("dimension", word).then(Commands.m_82127_("run").then(Commands.m_82129_("command", rest).executes(ctx -> {
+		dispatcher.register(Commands.m_82127_("execute").then(Commands.m_82127_("in").then(Commands.m_82129_("dimension", dimensionId).then(Commands.m_82127_("run").then(Commands.m_82129_("command", rest).executes(ctx -> {
 			CommandSourceStack source = ctx.getSource();
 			ServerLevel level = source.m_81377_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ctx.getArgument("dimension", String.class))));
 			if (level == null) {

@@ -17,7 +17,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The key between the overworld and the Melodic: using it inside juken:melodic leads out, anywhere
- * else it leads in. The procedures check the dimensions themselves and tell the player otherwise.
+ * else it leads in, unless the metronome is one-way, when it does nothing there. The procedures
+ * check the dimensions themselves and tell the player otherwise.
  */
 public class MelodicMetronomeItem extends Item {
 	public MelodicMetronomeItem() {

@@ -59,9 +59,9 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 		// This is drawn once per call, inclusive at both ends, so the second melodic attempt tests
 		// one of the floor levels 54, 55, 56 or 57.
 		spawnlocy2 = Mth.m_216271_(RandomSource.m_216327_(), 54, 57);
-		// The gamerule or juken_overworldcultists, and the dimension test, must hold. A world that is neither a Level nor
+		// juken_overworldcultists and the gamerule, and the dimension test, must hold. A world that is neither a Level nor
 		// a WorldGenLevel falls back to Level.f_46428_, so it always passes the dimension part.
-		if ((((world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) || JukenConfig01Configuration.SURFACECULTISTS.get())
+		if ((((world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) && JukenConfig01Configuration.SURFACECULTISTS.get())
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_)))) {
 			// The loop runs exactly twice. The first pass runs the checks and may set spawntrue to
 			// 1, and the second pass returns true if it did. If the first pass found nothing, the

@@ -19,8 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick. All real
- * work is deferred through JukenMod.queueServerWork instead of being done inside the tick handler.
+ * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick. It counts
+ * the Composer's forgiveness grace down on the server; all other work is deferred through
+ * JukenMod.queueServerWork instead of being done inside the tick handler.
  */
 @Mod.EventBusSubscriber
 public class JukenDCChatPro2Procedure {
@@ -58,6 +59,14 @@ public class JukenDCChatPro2Procedure {
 		// it.
 		if (entity == null)
 			return;
+		// The grace that the forgiving replies (816 to 820) set counts down by one each server tick.
+		if (!world.m_5776_() && (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint > 0) {
+			double _setval = (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint - 1;
+			entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerdcforgivenessgraceint = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// The check runs one step after the tick that queued it. A fresh check is queued on every
 		// player tick, so the flag is effectively polled continuously, always with that one-step
 		// lag.

@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * The Composer's passive chatter. A player in the Melodic with jukendcchattoggleint at 1, or in the
  * boss chat range of a living Decomposer boss while the world's jukendcchattoggleint2 is 1, gets one
- * line picked by melodicchatrefint3 (1 to 600, through JukenDCChatPro3a to 3f) whenever no chat is
- * running and the world's cooldown jukendcchatcooldown2 has run out. Each line restarts the cooldown
- * at 1200, and the cooldown counts down by one each server tick, so lines come at most once a minute
- * in each world.
+ * line picked by melodicchatrefint3 (1 to 600, through JukenDCChatPro3a to 3f) while the world's
+ * decomposerchattingcheck is 0 (nothing sets it higher) and its cooldown jukendcchatcooldown2 has
+ * run out. Each line restarts the cooldown at 1200, and the cooldown counts down by one each server
+ * tick, so lines come at most once a minute in each world.
  */
 @Mod.EventBusSubscriber
 public class JukenDCChatPro3Procedure {

@@ -37,8 +37,9 @@ public class JukenDCChatProProcedure {
 		// and not the start of "his".
 		String words = " " + text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", " ").trim() + " ";
 		// The first code of the run and how many codes it holds. Most runs hold five alternative
-		// replies; the plea, the goodbye and "how are you" hold ten, the insult six (831 to 836).
-		// The first prompt that matches wins, so the more specific prompts come first.
+		// replies; the plea, the goodbye, "how are you", the scouts and the snatcher hold ten, the
+		// insult six (831 to 836). The first prompt that matches wins, so the more specific prompts
+		// come first.
 		double run = 0;
 		int size = 5;
 		if (says(words, "where") && says(words, "lobby")) {
@@ -53,6 +54,8 @@ public class JukenDCChatProProcedure {
 			run = 576;
 		} else if (says(words, "where") && says(words, "nether")) {
 			run = 581;
+		} else if (says(words, "where") && says(words, "heaven")) {
+			run = 586;
 		} else if (says(words, "where") && says(words, "the end")) {
 			run = 591;
 		} else if (says(words, "where") && says(words, "melodic")) {
@@ -191,7 +194,11 @@ public class JukenDCChatProProcedure {
 		} else if (says(words, "golem", "golems")) {
 			run = 286;
 		} else if (says(words, "scout", "scouts")) {
-			run = 306;
+			run = 386;
+			size = 10;
+		} else if (says(words, "snatcher", "snatchers")) {
+			run = 396;
+			size = 10;
 		} else if (says(words, "storderman", "stordermen")) {
 			run = 316;
 		} else if (says(words, "sculk")) {

@@ -56,7 +56,7 @@ public class KarlNaturalEntitySpawnConditionPro00Procedure {
 			// A world that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_.
 			// That fallback equals the key it is compared with, so such a world passes this
 			// dimension test.
-			if ((world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) || JukenConfig01Configuration.SURFACECULTISTS.get())
+			if ((world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) && JukenConfig01Configuration.SURFACECULTISTS.get())
 					&& (world instanceof Level _level ? _level.m_46472_()
 							: (world instanceof WorldGenLevel _worldgenlevel ? _worldgenlevel.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
 				// Two passes. The first tests the position and may set spawntrue to 1; the second

@@ -54,10 +54,10 @@ public class PaverNaturalEntitySpawnConditionProcedure {
 			// Fixed height for the Melodic checks and spawns.
 			cultist2 = 3;
 			cultist3 = Mth.m_216271_(RandomSource.m_216327_(), 54, 57);
-			// The overworld path needs the surface cultist game rule or option, and the overworld dimension.
+			// The overworld path needs the surface cultist game rule and option, and the overworld dimension.
 			// Dimension lookup falls back to the overworld when the world is neither a Level nor a
 			// WorldGenLevel.
-			if ((((world.m_6106_().m_5470_()).m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING)) || JukenConfig01Configuration.SURFACECULTISTS.get())
+			if ((((world.m_6106_().m_5470_()).m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING)) && JukenConfig01Configuration.SURFACECULTISTS.get())
 					&& (world instanceof Level _lvl9 ? _lvl9.m_46472_() : world instanceof WorldGenLevel _wgl9 ? _wgl9.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 				// the first pass marks a suitable spot, the second pass confirms it
 				for (int index1 = 0; index1 < 2; index1++) {

@@ -44,7 +44,7 @@ import net.minecraft.world.phys.Vec3;
 public class ScoutNaturalEntitySpawnConditionProcedure {
 	/**
 	 * Returns true only from the surface branch in the dimension checked above, when the game rule
-	 * or juken_overworldcultists is on. Every other path returns false, including the whole juken:melodic branch, which may
+	 * and juken_overworldcultists are on. Every other path returns false, including the whole juken:melodic branch, which may
 	 * spawn mobs itself as a side effect.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -60,7 +60,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 			// A random height from 54 to 57 used as the centre of the second group's entity and
 			// block checks.
 			spawnlocy2 = Mth.m_216271_(RandomSource.m_216327_(), 54, 57);
-			if (world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) || JukenConfig01Configuration.SURFACECULTISTS.get()) {
+			if (world.m_6106_().m_5470_().m_46207_(JukenModGameRules.DO_SURFACE_CULTIST_SPAWNING) && JukenConfig01Configuration.SURFACECULTISTS.get()) {
 				// A world that is neither a Level nor a WorldGenLevel falls back to the same key
 				// it is compared with, so it counts as a match here. The same fallback never
 				// equals juken:melodic further down.

@@ -71,6 +71,14 @@ class DecomposerTest {
 	}
 
 	@Test
+	void theScoutsTheSnatcherAndWhereHeavenIsGetRepliesFromTheirRuns() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		assertPromptReachesRun(game, "What are the scouts?", 386, 10);
+		assertPromptReachesRun(game, "who are the snatchers", 396, 10);
+		assertPromptReachesRun(game, "Where is heaven?", 586, 5);
+	}
+
+	@Test
 	void passiveChatterSpeaksInTheMelodicWhenToggledOnThenWaitsOutTheCooldown() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();
@@ -192,6 +200,16 @@ class DecomposerTest {
 			if (type != JukenModEntities.DC_BOSS_RIOTER.get())
 				assertTrue(minion.m_21124_(JukenModMobEffects.JUKEN_LOOKING_AROUND.get()).m_19557_() <= 69, type.toString());
 		}
+	}
+
+	private static void assertPromptReachesRun(StandInLoader.Game game, String prompt, int first, int size) {
+		int shown = game.player().shownMessages.size();
+		game.chat(prompt);
+		double code = vars(game.player()).melodicchatrefint2;
+		assertTrue(code >= first && code < first + size, prompt + ": " + code);
+		game.tick(170); // the reply, and the lines that some replies add after it
+		List<String> said = game.shownSince(shown);
+		assertTrue(!said.isEmpty() && said.equals(composerLines(said)), prompt + ": " + said);
 	}
 
 	private static void assertComposerLine(List<String> said) {

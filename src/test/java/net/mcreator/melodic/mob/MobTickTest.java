@@ -151,7 +151,7 @@ class MobTickTest {
 	}
 
 	@Test
-	void aForgivenPlayerGetsNoWantedFromAJukebrineOrABonemealedFouleaf() {
+	void aForgivenPlayerGetsNoWantedFromAJukebrineOrABonemealedFouleafUntilTheGraceRunsOut() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();
 		vars(player).playerdcforgivenessgraceint = 100;
@@ -168,6 +168,12 @@ class MobTickTest {
 		brine.m_8119_();
 		assertTrue(brine.m_21023_(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()));
 		assertFalse(player.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()));
+		game.tick(100);
+		assertEquals(0, vars(player).playerdcforgivenessgraceint);
+		brine = spawn(melodic, JukenModEntities.JUKEBRINE.get(), 5.5);
+		brine.m_6710_(player);
+		brine.m_8119_();
+		assertTrue(player.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()));
 	}
 
 	@Test

@@ -28,13 +28,20 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them (J55, J57), and the spawner itself on the server tick. */
 class NaturalSpawningTest {
+	@AfterEach
+	void overworldCultistsBackToTheirDefault() {
+		JukenConfig01Configuration.SURFACECULTISTS.set(false);
+	}
+
 	@Test
 	void theComposedCheckPlacesAGroupOnACheckerFloorAndRefusesItsOwnSpawn() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
@@ -82,6 +89,7 @@ class NaturalSpawningTest {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerLevel overworld = game.level("minecraft:overworld");
 		EntityType<?> scout = JukenModEntities.MELODIC_SCOUT.get();
+		JukenConfig01Configuration.SURFACECULTISTS.set(true);
 		overworld.dayTime = 14000;
 		assertFalse(check(scout, overworld, 10, 10)); // plains
 		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("juken:cultist_overworldspawn")));
@@ -102,21 +110,23 @@ class NaturalSpawningTest {
 	}
 
 	@Test
-	void theOverworldCultistsOptionLetsTheFourCultistsSpawnWithTheRuleOff() {
+	void theFourCultistsSpawnInTheOverworldOnlyWithTheOptionOnAndTheirRule() throws Exception {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerLevel overworld = game.level("minecraft:overworld");
-		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_spooky")));
-		game.command("gamerule doSurfaceCultistSpawning false");
+		overworld.biome.tags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_spooky"))); // spooky: by day too
+		NaturalSpawner.addSpawns(new String(getClass().getResourceAsStream("/data/juken/forge/biome_modifier/cultist_overworld_spawns.json").readAllBytes()), game.server().m_129785_());
+		ground(overworld);
 		List<EntityType<?>> cultists = List.of(JukenModEntities.MELODIC_SCOUT.get(), JukenModEntities.CHOIRBOY.get(), JukenModEntities.PAVERKAN.get(), JukenModEntities.KARL.get());
-		for (EntityType<?> cultist : cultists)
-			assertFalse(check(cultist, overworld, 10, 10), cultist.toString());
+		game.tick(100); // the defaults: the option off, the rule on
 		JukenConfig01Configuration.SURFACECULTISTS.set(true);
-		try {
-			for (EntityType<?> cultist : cultists)
-				assertTrue(check(cultist, overworld, 10, 10), cultist.toString());
-		} finally {
-			JukenConfig01Configuration.SURFACECULTISTS.set(false);
-		}
+		game.command("gamerule doSurfaceCultistSpawning false");
+		game.tick(100);
+		for (EntityType<?> cultist : cultists) // none at the defaults nor with the rule off
+			assertEquals(0, count(overworld, cultist), cultist.toString());
+		game.command("gamerule doSurfaceCultistSpawning true");
+		game.tick(100);
+		for (EntityType<?> cultist : cultists)
+			assertTrue(count(overworld, cultist) > 0, cultist.toString());
 	}
 
 	@Test
@@ -185,12 +195,13 @@ class NaturalSpawningTest {
 	}
 
 	@Test
-	void stordermenAndClaepursSpawnOnTheOverworldSurfaceEachUnderItsRule() {
+	void stordermenAndClaepursSpawnOnTheOverworldSurfaceInTheDarkEachUnderItsRule() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerLevel overworld = game.level("minecraft:overworld");
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++)
-				overworld.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 3);
+		ground(overworld);
+		game.tick(100);
+		assertEquals(0, count(overworld, JukenModEntities.STORDERMAN.get())); // by day
+		overworld.dayTime = 14000;
 		game.tick(100);
 		assertTrue(count(overworld, JukenModEntities.STORDERMAN.get()) > 0);
 		assertEquals(0, count(overworld, JukenModEntities.CLAEPUR.get()));
@@ -200,6 +211,13 @@ class NaturalSpawningTest {
 		game.tick(100);
 		assertEquals(0, count(overworld, JukenModEntities.STORDERMAN.get()));
 		assertTrue(count(overworld, JukenModEntities.CLAEPUR.get()) > 0);
+	}
+
+	/** Dirt at y 63 within 32 blocks of the overworld spawn. */
+	private static void ground(ServerLevel level) {
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50493_.m_49966_(), 3);
 	}
 
 	private static long count(ServerLevel level, EntityType<?> type) {

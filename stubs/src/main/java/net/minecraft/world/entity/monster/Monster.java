@@ -16,8 +16,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** Monsters spawn naturally unless the difficulty is peaceful; light is not kept by the stand-in. */
+	/** Monsters spawn unless the difficulty is peaceful, only in the dark: where the light at the spot is 7 or less (night under the open sky, not day). */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(type, level, reason, pos, random);
+		return level.m_46791_() != Difficulty.PEACEFUL && level.m_46803_(pos) <= 7 && Mob.m_217057_(type, level, reason, pos, random);
 	}
 }

@@ -397,6 +397,13 @@ public class ChoirboyEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.animationprocedure = this.getSyncedAnimation();
+	}
+
+	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		// Both controllers use the same transition length of 7, so handing off between them blends
 		// over equal time.

@@ -81,8 +81,8 @@ public class JukenThreadCatEntity extends Monster implements GeoEntity {
 	private boolean lastloop;
 	private long lastSwing;
 	/**
-	 * Not synced. "empty" is the sentinel both predicates test for "no one-shot animation". It is
-	 * separate from the synced ANIMATION value, which starts as "undefined".
+	 * Not synced. "empty" is the sentinel both predicates test for "no one-shot animation". It takes
+	 * the synced ANIMATION value whenever that changes (m_7350_); ANIMATION starts as "undefined".
 	 */
 	public String animationprocedure = "empty";
 
@@ -593,7 +593,7 @@ public class JukenThreadCatEntity extends Monster implements GeoEntity {
     }
 
 	/**
-	 * Reads the synced ANIMATION value. Neither this nor setAnimation touches animationprocedure.
+	 * Reads the synced ANIMATION value, which m_7350_ copies into animationprocedure when it changes.
 	 */
 	public String getSyncedAnimation() {
 		return f_19804_.m_135370_(ANIMATION);
@@ -601,6 +601,13 @@ public class JukenThreadCatEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.animationprocedure = this.getSyncedAnimation();
 	}
 
 	@Override

@@ -385,6 +385,13 @@ public void m_6075_() {
 	}
 
 	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.animationprocedure = this.getSyncedAnimation();
+	}
+
+	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		// Both controllers blend over 2 ticks. The procedure controller returns STOP when idle, so
 		// the movement controller's animation shows.

@@ -151,15 +151,33 @@ class DecomposerTest {
 			spawn(level, type, 30, 64, 0).m_6469_(generic(level), 1000);
 			health -= 10;
 			assertEquals(health, boss.m_21223_(), type.toString());
-			// A growl at volume 2 comes with the "1c" or "1d" animation; without one the animation stays.
+			// A growl at volume 2 comes with the "1c" animation, or with "1d", which is reset to "empty" at
+			// once; without one the animation stays.
 			if (growls(level) > growls)
-				assertTrue(List.of("1c", "1d").contains(boss.getSyncedAnimation()), boss.getSyncedAnimation());
+				assertTrue(List.of("1c", "empty").contains(boss.getSyncedAnimation()), boss.getSyncedAnimation());
 			else
 				assertEquals(animation, boss.getSyncedAnimation());
 		}
 		// Any other death changes nothing.
 		spawn(level, JukenModEntities.DECOMPOSER.get(), 30, 64, 0).m_6469_(generic(level), 1000);
 		assertEquals(health, boss.m_21223_());
+	}
+
+	@Test
+	void aBossThatRolled1cIsResetToEmpty7To13TicksLater() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel level = (ServerLevel) game.player().m_9236_();
+		DecomposerBossEntity boss = spawn(level, JukenModEntities.DECOMPOSER_BOSS.get(), 20, 64, 0);
+		// A death rolls "1c" 3 times in 20; the boss is healed so that it outlives the deaths.
+		for (int i = 0; i < 200 && !boss.animationprocedure.equals("1c"); i++) {
+			boss.m_21153_(300);
+			spawn(level, JukenModEntities.DC_BOSS_SERVANT.get(), 30, 64, 0).m_6469_(generic(level), 1000);
+		}
+		assertEquals("1c", boss.animationprocedure);
+		game.tick(6);
+		assertEquals("1c", boss.animationprocedure);
+		game.tick(7);
+		assertEquals("empty", boss.animationprocedure);
 	}
 
 	@Test

@@ -72,7 +72,7 @@ class MobAiTest {
 		ItemEntity item = new ItemEntity(level, 11.5, 64, 0.5, new ItemStack(Items.f_42398_));
 		level.m_7967_(item);
 		game.tick(2);
-		assertEquals("1", choirboy.getSyncedAnimation());
+		assertEquals("1", choirboy.animationprocedure);
 		assertEquals(new Vec3(11.5, 64, 0.5), choirboy.m_21573_().destination());
 		assertEquals(100, choirboy.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertDuration(choirboy, MobEffects.f_19597_, 29, 50);
@@ -82,7 +82,7 @@ class MobAiTest {
 		assertTrue(played(level, "minecraft:entity.item.pickup") >= 1);
 		assertTrue(level.sentParticles.stream().anyMatch(p -> p.type() == ParticleTypes.f_123759_ && p.count() == 5 && p.x() == 11.5));
 		game.tick(35);
-		assertEquals("empty", choirboy.getSyncedAnimation());
+		assertEquals("empty", choirboy.animationprocedure);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.entity.Entity;
 
@@ -34,8 +35,11 @@ public class SynchedEntityData {
 		return (T) values.get(key);
 	}
 
+	/** Stores the value; when it differs from the one held, the entity is told of the key, as the game does. */
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key, value);
+		if (!Objects.equals(m_135370_(key), value)) {
+			values.put(key, value);
+			entity.m_7350_(key);
+		}
 	}
 }

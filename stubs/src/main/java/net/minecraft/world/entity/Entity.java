@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -67,6 +68,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	protected void m_8097_() {
+	}
+
+	/** Called with the key whenever a synced value changes; the entity does nothing with it. */
+	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
 	protected void m_7378_(CompoundTag tag) {

@@ -209,10 +209,11 @@ class MobAiTest {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerLevel level = (ServerLevel) game.player().m_9236_();
 		AlterboyEntity alterboy = spawn(level, JukenModEntities.ALTERBOY.get(), 2.0, 64);
-		alterboy.m_21153_(alterboy.m_21233_() - 1);
+		// At 1 health the roll that starts a block (animation "3") never passes.
+		alterboy.m_21153_(1);
 		alterboy.m_6710_(game.player());
 		game.tick(2);
-		assertEquals(alterboy.m_21233_() - 0.95f, alterboy.m_21223_(), 0.001);
+		assertEquals(1.05f, alterboy.m_21223_(), 0.001);
 		assertEquals("4", alterboy.getSyncedAnimation());
 		assertEquals(0, alterboy.m_21124_(MobEffects.f_19591_).m_19564_());
 		assertEquals(3, alterboy.m_21124_(MobEffects.f_19593_).m_19564_());

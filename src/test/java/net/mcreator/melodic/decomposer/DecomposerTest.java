@@ -109,7 +109,8 @@ class DecomposerTest {
 		v.melodicchatrefint2 = 816;
 		game.tick(82);
 		assertEquals(List.of(COMPOSER + "Very well"), game.shownSince(shown));
-		assertTrue(v.playerdcforgivenessgraceint >= 4800 && v.playerdcforgivenessgraceint <= 7200, "grace " + v.playerdcforgivenessgraceint);
+		// The grace of 4800 to 7200 has been counting down since the reply.
+		assertTrue(v.playerdcforgivenessgraceint >= 4800 - 82 && v.playerdcforgivenessgraceint <= 7200, "grace " + v.playerdcforgivenessgraceint);
 		shown = player.shownMessages.size();
 		v.melodicchatrefint = 1;
 		v.melodicchatrefint2 = 836;

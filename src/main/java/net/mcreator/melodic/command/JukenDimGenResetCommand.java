@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class JukenDimGenResetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("jukendimgenreset").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("jukendimgenreset").requires(s -> s.m_6761_(2)).executes(arguments -> {
 				ServerLevel world = arguments.getSource().m_81372_();
 				Entity entity = arguments.getSource().m_81373_();
 				JukenDimGenResetCommandProProcedure.execute(world);

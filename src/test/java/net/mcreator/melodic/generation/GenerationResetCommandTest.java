@@ -6,6 +6,9 @@ import java.util.List;
 
 import net.mcreator.melodic.JukenMod;
 import net.mcreator.melodic.network.JukenModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
@@ -31,5 +34,16 @@ class GenerationResetCommandTest {
 		map.melodichasbeengenerated = 1;
 		assertEquals(List.of(), game.command("jukendimgenreset"));
 		assertEquals(0, map.melodichasbeengenerated);
+	}
+
+	@Test
+	void aPlayerWithoutOperatorRightsCannotResetTheGeneration() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		JukenModVariables.MapVariables map = JukenModVariables.MapVariables.get(game.level("minecraft:overworld"));
+		map.melodichasbeengenerated = 1;
+		ServerPlayer player = game.player();
+		CommandSourceStack notOperator = new CommandSourceStack(player, player.m_20182_(), Vec2.f_82462_, game.level("minecraft:overworld"), 0, "Dev", player.m_5446_(), game.server(), player);
+		game.server().m_129892_().m_230957_(notOperator, "jukendimgenreset");
+		assertEquals(1, map.melodichasbeengenerated);
 	}
 }

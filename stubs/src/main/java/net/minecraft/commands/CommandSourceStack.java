@@ -49,6 +49,8 @@ public class CommandSourceStack {
 	/** Stand-in: the same source in another level, for /execute in. */
 	public CommandSourceStack inLevel(ServerLevel level) { return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent); }
 
+	public boolean m_6761_(int level) { return permission >= level; } // hasPermission
+
 	public MinecraftServer m_81377_() { return server; } // getServer
 
 	/** Tells the source unless the output is suppressed; nothing is broadcast to operators in the stand-in. */

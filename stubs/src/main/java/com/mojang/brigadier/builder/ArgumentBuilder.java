@@ -21,6 +21,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
 
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
+
 	protected <N extends CommandNode<S>> N withChildren(N node) {
 		arguments.forEach(node::addChild);
 		return node;

@@ -417,7 +417,7 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 																// below use the same 5/8, 4/8, 3/8 and 2/8 rolls,
 																// and one of them is a tunist.
 																if (world instanceof ServerLevel _level) {
-																	Entity entityToSpawn = JukenModEntities.CHOIRBOY.get().m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+																	Entity entityToSpawn = JukenModEntities.CHOIRBOY.get().m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null) {
 																		entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																		entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -426,7 +426,7 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 																}
 																if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 5)) {
 																	if (world instanceof ServerLevel _level) {
-																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 1, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 1, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
 																			entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																			entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -436,7 +436,7 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 																}
 																if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 4)) {
 																	if (world instanceof ServerLevel _level) {
-																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + 1), MobSpawnType.MOB_SUMMONED);
+																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 1), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
 																			entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																			entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -446,7 +446,7 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 																}
 																if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 3)) {
 																	if (world instanceof ServerLevel _level) {
-																		Entity entityToSpawn = JukenModEntities.TUNIST.get().m_262496_(_level, BlockPos.m_274561_(x + -1, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+																		Entity entityToSpawn = JukenModEntities.TUNIST.get().m_262496_(_level, BlockPos.m_274561_(x + -1, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
 																			entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																			entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -456,7 +456,7 @@ public class ChoirboyNaturalEntitySpawnConditionProcedure {
 																}
 																if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 2)) {
 																	if (world instanceof ServerLevel _level) {
-																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + -1), MobSpawnType.MOB_SUMMONED);
+																		Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + -1), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
 																			entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																			entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
@@ -82,6 +83,15 @@ class NaturalSpawningTest {
 		choirboy.m_146870_();
 		check(JukenModEntities.COMPOSED.get(), melodic, 40, 40);
 		assertTrue(byCell(melodic).get(new BlockPos(40, 3, 40)) instanceof ComposedEntity);
+	}
+
+	@Test
+	void theUpperFloorGroupsStandOnTheFloorThatTheirCheckFound() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		// Each check rolls the height of the floor it looks for; only the one under the pad passes.
+		pad(melodic, JukenModBlocks.JUKEN_GRATING_BLOCK.get(), 100, 53, 100);
+		assertStandOn(53, untilPlaced(JukenModEntities.CHOIRBOY.get(), melodic, 100, 100));
 	}
 
 	@Test
@@ -233,6 +243,30 @@ class NaturalSpawningTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				level.m_7731_(new BlockPos(x + dx, 2, z + dz), ((dx + dz) % 2 == 0 ? JukenModBlocks.NOTECHECKER_DARK : JukenModBlocks.NOTECHECKER_LIGHT).get().m_49966_(), 3);
+	}
+
+	/** A 3x3 floor of one block at height y around (x, z). */
+	private static void pad(ServerLevel level, Block block, int x, int y, int z) {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				level.m_7731_(new BlockPos(x + dx, y, z + dz), block.m_49966_(), 3);
+	}
+
+	/** Asks the check until it places something at (x, z), as its rolled height varies from call to call. */
+	private static List<Entity> untilPlaced(EntityType<?> type, ServerLevel level, int x, int z) {
+		for (int i = 0; i < 400; i++) {
+			vars(level).jukenmelodicentityspawnmult = 2; // every chance roll passes
+			check(type, level, x, z);
+			List<Entity> placed = level.entities.stream().filter(e -> !e.m_213877_() && Math.abs(e.m_20185_() - x) < 2 && Math.abs(e.m_20189_() - z) < 2).toList();
+			if (!placed.isEmpty())
+				return placed;
+		}
+		return List.of();
+	}
+
+	private static void assertStandOn(int floorY, List<Entity> placed) {
+		assertFalse(placed.isEmpty());
+		placed.forEach(e -> assertEquals(floorY + 1.0, e.m_20186_(), e.toString()));
 	}
 
 	private static Map<BlockPos, Entity> byCell(ServerLevel level) {

@@ -64,9 +64,9 @@ public class JukenCultistEatsAnimalProcedure {
 		// The killer's type gates everything here, not the victim's. The m_5776_ check keeps the
 		// whole procedure on one side.
 		if (!world.m_5776_() && (sourceentity instanceof ChoirboyEntity || sourceentity instanceof TunistEntity)) {
-			// This targets the dying entity, not the killer. It is set back to "empty" below only
+			// This targets the killer, not the dying entity. It is set back to "empty" below only
 			// when an item is eaten.
-			if (entity instanceof ChoirboyEntity _datEntSetS)
+			if (sourceentity instanceof ChoirboyEntity _datEntSetS)
 				_datEntSetS.setAnimation("1");
 			// The victim type picks a tier: Chicken or Rabbit give 300 with amplifier 0, Pig 450
 			// with 1, Sheep 600 with 2, Cow 900 with 3. Any other victim gets nothing beyond the
@@ -119,7 +119,7 @@ public class JukenCultistEatsAnimalProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 0));
 									// The reset happens on the first eaten item, and each later
 									// item sets it again.
-									if (entity instanceof ChoirboyEntity _datEntSetS)
+									if (sourceentity instanceof ChoirboyEntity _datEntSetS)
 										_datEntSetS.setAnimation("empty");
 								}
 							}
@@ -156,7 +156,7 @@ public class JukenCultistEatsAnimalProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 450, 1));
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1));
-									if (entity instanceof ChoirboyEntity _datEntSetS)
+									if (sourceentity instanceof ChoirboyEntity _datEntSetS)
 										_datEntSetS.setAnimation("empty");
 								}
 							}
@@ -192,7 +192,7 @@ public class JukenCultistEatsAnimalProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 2));
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 2));
-									if (entity instanceof ChoirboyEntity _datEntSetS)
+									if (sourceentity instanceof ChoirboyEntity _datEntSetS)
 										_datEntSetS.setAnimation("empty");
 								}
 							}
@@ -228,7 +228,7 @@ public class JukenCultistEatsAnimalProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 900, 3));
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 3));
-									if (entity instanceof ChoirboyEntity _datEntSetS)
+									if (sourceentity instanceof ChoirboyEntity _datEntSetS)
 										_datEntSetS.setAnimation("empty");
 								}
 							}

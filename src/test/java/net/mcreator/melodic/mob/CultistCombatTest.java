@@ -122,6 +122,19 @@ class CultistCombatTest {
 	}
 
 	@Test
+	void aChoirboyThatKillsAPigPlaysItsEatingAnimationUntilItHasEaten() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel level = game.level("juken:melodic"); // where its hit adds no damage of its own
+		ChoirboyEntity choirboy = (ChoirboyEntity) spawn(level, JukenModEntities.CHOIRBOY.get(), 3.5);
+		Mob pig = spawn(level, PIG, 4.5);
+		spawn(level, EntityType.f_20461_, 5.5);
+		pig.m_6469_(hit(level, DamageTypes.f_268566_, choirboy), 1000);
+		assertEquals("1", choirboy.getSyncedAnimation());
+		game.tick(18);
+		assertEquals("empty", choirboy.getSyncedAnimation());
+	}
+
+	@Test
 	void aScoutHitLocksThePlayersItemsAndSometimesTauntsThenItsAttacksAreCancelled() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();

@@ -9,9 +9,9 @@ public class JukenCultistTargetConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Rejects null, non-living entities, and any entity that is both a PaverkanEntity and a
+		// Rejects null, non-living entities, and any entity that is a PaverkanEntity or a
 		// BasboomEntity.
-		if ((entity instanceof PaverkanEntity && entity instanceof BasboomEntity) || !(entity instanceof LivingEntity))
+		if ((entity instanceof PaverkanEntity || entity instanceof BasboomEntity) || !(entity instanceof LivingEntity))
 			return false;
 		return true;
 	}

@@ -76,6 +76,7 @@ public class JukenDCChatPro2Procedure {
 			// writes below use ifPresent and are skipped in the same case, so no sync happens
 			// either.
 			if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint == 1) {
+				final double _sel = (entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2;
 				{
 					// The flag is cleared before the reply is scheduled. Checks queued by the
 					// following ticks then see 0 and do not schedule a second reply for the same
@@ -90,11 +91,15 @@ public class JukenDCChatPro2Procedure {
 					});
 				}
 				// The reply waits for the delay returned by Mth.m_216271_ with bounds 33 and 77.
-				// melodicchatrefint2 is read when this task fires, not when the trigger was seen,
-				// so whatever value is stored at that moment picks the line. The entity and the
+				// melodicchatrefint2 is captured when the trigger is seen and stored back when this
+				// task fires, so the value of this trigger picks the line. The entity and the
 				// coordinates captured earlier are used as they stand; nothing rechecks the entity
 				// after the wait.
 				JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 33, 77), () -> {
+					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.melodicchatrefint2 = _sel;
+						capability.syncPlayerVariables(entity);
+					});
 					// The cleanup is queued rather than run inline. This keeps every read of
 					// melodicchatrefint2 below, and the five procedures called at the end, on the
 					// selected value in this step. Resetting the selector first would make every
@@ -189,17 +194,18 @@ public class JukenDCChatPro2Procedure {
 					}
 					// Hour and minute come from Calendar on the machine running this code, in its
 					// JVM default time zone, not from the in-game clock or the player's own zone.
-					// HOUR_OF_DAY is 0 to 23, so half past two in the afternoon prints as "14:30".
-					// Hour and minute are taken from two separate Calendar.getInstance calls.
+					// The hour is 0 to 23, so half past two in the afternoon prints as "14:30".
+					// Hour and minute are taken from a single Calendar reading, and the minute
+					// has two digits, so five past nine prints as "9:05".
 					if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 876) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> " + (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) + ":" + (Calendar.getInstance().get(Calendar.MINUTE))), false);
+							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> " + (new SimpleDateFormat("H:mm").format(Calendar.getInstance().getTime()))), false);
 					} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 877) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> It is " + (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) + ":" + (Calendar.getInstance().get(Calendar.MINUTE))), false);
+							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> It is " + (new SimpleDateFormat("H:mm").format(Calendar.getInstance().getTime()))), false);
 					} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 878) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> Currently, " + (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) + ":" + (Calendar.getInstance().get(Calendar.MINUTE))), false);
+							_player.m_5661_(Component.m_237113_("\u00A72\u00A7l\u00A7o <Composer> Currently, " + (new SimpleDateFormat("H:mm").format(Calendar.getInstance().getTime()))), false);
 					} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 879) {
 						// 879 and 880 use fixed text that does not depend on the clock.
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -754,8 +760,7 @@ public class JukenDCChatPro2Procedure {
 					// The five follow-up procedures run after every reply, in this fixed order,
 					// whatever the selected value was, including values that matched no branch
 					// above. They run in the same step as the line and before the queued reset of
-					// melodicchatrefint2, so this method has not yet changed the selector when
-					// they start.
+					// melodicchatrefint2, so they read the selector that this reply captured.
 					JukenDCChatPro2aProcedure.execute(world, entity);
 					JukenDCChatPro2bProcedure.execute(world, entity);
 					JukenDCChatPro2cProcedure.execute(world, entity);

@@ -52,6 +52,22 @@ class DecomposerTest {
 	}
 
 	@Test
+	void aSecondTriggerWhileTheFirstReplyWaitsGetsItsOwnReply() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		JukenModVariables.PlayerVariables v = vars(game.player());
+		int shown = game.player().shownMessages.size();
+		v.melodicchatrefint = 1;
+		v.melodicchatrefint2 = 871;
+		game.tick(3);
+		v.melodicchatrefint = 1;
+		v.melodicchatrefint2 = 872;
+		game.tick(160);
+		List<String> said = game.shownSince(shown);
+		assertEquals(2, said.size(), said.toString());
+		assertTrue(said.containsAll(List.of("\u00A72\u00A7l\u00A7o \u00A7k<Composer> SPECK IN THE UNIVERSE", "\u00A72\u00A7l\u00A7o \u00A7k<Composer> MERE COG IN A MACHINE")), said.toString());
+	}
+
+	@Test
 	void aGreetingInChatGetsAGreetingReplyAndOtherTalkNone() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		JukenModVariables.PlayerVariables v = vars(game.player());

@@ -18,9 +18,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class JukenDCChatPro2dProcedure {
 	/**
 	 * The world parameter is never read; only entity and its PLAYER_VARIABLES_CAPABILITY decide
-	 * what happens. With a few listed exceptions, one call sends at most one immediate line.
-	 * Values with no branch, such as anything below 436, 491 to 495, 501 to 505, 511 to 515, 546
-	 * to 550, or anything above 600, return without any effect.
+	 * what happens. One call sends at most one immediate line.
+	 * Values with no branch, such as anything below 436, 491 to 495, 501 to 505, 511 to 515,
+	 * or anything above 600, return without any effect.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// Every branch below calls getCapability on entity, so a null entity has to stop here
@@ -480,8 +480,8 @@ public class JukenDCChatPro2dProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> \u00A7kIt was unwarrented")), false);
 		}
-		// Chain for 536 to 540. The next chain tests the same five values, so each of them sends
-		// two immediate lines per call: this chain's line first, then the next chain's.
+		// Chain for 536 to 540. The next chain covers 546 to 550, so each value here sends one
+		// immediate line per call.
 		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 536.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> They are fascinating")), false);
@@ -498,7 +498,7 @@ public class JukenDCChatPro2dProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> You remind them of what they once could've been")), false);
 			// Only this chain's 540 line has a follow-up: a delay between 33 and 77 and a gate
-			// bounded by 1 and 3. The 540 line of the next chain has none.
+			// bounded by 1 and 3. The 550 line of the next chain has none.
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 33, 77), () -> {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -506,23 +506,23 @@ public class JukenDCChatPro2dProcedure {
 				}
 			});
 		}
-		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 536.0) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 546.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> I have a connection with them")), false);
-		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 537.0) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 547.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> They can do my bidding")), false);
-		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 538.0) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 548.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> I yearn for what could've been")), false);
-		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 539.0) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 549.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> Don't let the End consume you")), false);
-		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 540.0) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 550.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> For your safety, stay here")), false);
 		}
-		// Chain for 541 to 545. Values 546 to 550 have no branch and send nothing.
+		// Chain for 541 to 545, one line each, nothing delayed.
 		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 541.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72\u00A7l\u00A7o <Composer> ?")), false);

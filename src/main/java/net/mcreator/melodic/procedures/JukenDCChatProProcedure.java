@@ -228,7 +228,8 @@ public class JukenDCChatProProcedure {
 		} else if (says(words, "piglin", "piglins")) {
 			run = 526;
 		} else if (says(words, "enderman", "endermen")) {
-			run = 536;
+			// Two runs answer the Endermen: 536 to 540 and 546 to 550.
+			run = Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0 ? 536 : 546;
 		} else if (says(words, "time")) {
 			run = 876;
 		} else if (says(words, "month")) {

@@ -68,6 +68,13 @@ class DecomposerTest {
 	}
 
 	@Test
+	void eachReplyCodeSendsOneLineOnce() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		assertEquals(List.of(COMPOSER + "They are fascinating"), reply(game, 536));
+		assertEquals(List.of(COMPOSER + "I have a connection with them"), reply(game, 546));
+	}
+
+	@Test
 	void aGreetingInChatGetsAGreetingReplyAndOtherTalkNone() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		JukenModVariables.PlayerVariables v = vars(game.player());
@@ -245,6 +252,14 @@ class DecomposerTest {
 		game.tick(170); // the reply, and the lines that some replies add after it
 		List<String> said = game.shownSince(shown);
 		assertTrue(!said.isEmpty() && said.equals(composerLines(said)), prompt + ": " + said);
+	}
+
+	private static List<String> reply(StandInLoader.Game game, int code) {
+		int shown = game.player().shownMessages.size();
+		vars(game.player()).melodicchatrefint = 1;
+		vars(game.player()).melodicchatrefint2 = code;
+		game.tick(80);
+		return game.shownSince(shown);
 	}
 
 	private static void assertComposerLine(List<String> said) {

@@ -392,22 +392,6 @@ public class JukenDCChatPro2eProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Quiet")), false);
 		}
-		if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 741) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Sorrowful")), false);
-		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 742) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Busy")), false);
-		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 743) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Sad")), false);
-		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 744) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Miserable")), false);
-		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 745) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> ?")), false);
-		}
 		// Codes 761 to 765. Values 751 to 760 fall through with no output.
 		if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 761) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -787,8 +771,7 @@ public class JukenDCChatPro2eProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Clarify")), false);
 		}
-		// Codes 866 to 869 share this chain with a fifth branch further down. A value reaching
-		// none of them sends nothing.
+		// Codes 866 to 870. A value reaching none of them sends nothing.
 		if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 866) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Speak proper")), false);
@@ -801,7 +784,7 @@ public class JukenDCChatPro2eProcedure {
 		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 869) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> ?")), false);
-		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 970) {
+		} else if (((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2) == 870) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ("\u00A72\u00A7l\u00A7o <Composer> Nonsense")), false);
 		}

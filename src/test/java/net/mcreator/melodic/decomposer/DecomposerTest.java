@@ -72,6 +72,9 @@ class DecomposerTest {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		assertEquals(List.of(COMPOSER + "They are fascinating"), reply(game, 536));
 		assertEquals(List.of(COMPOSER + "I have a connection with them"), reply(game, 546));
+		assertEquals(List.of(COMPOSER + "Sorrowful"), reply(game, 741));
+		assertEquals(List.of(COMPOSER + "Nonsense"), reply(game, 870));
+		assertEquals(List.of(), reply(game, 970));
 	}
 
 	@Test

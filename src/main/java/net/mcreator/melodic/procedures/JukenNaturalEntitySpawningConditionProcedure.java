@@ -287,9 +287,8 @@ public class JukenNaturalEntitySpawningConditionProcedure {
 							// the remaining 2/5 × 3/5 = 6/25 for JUKEN.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) <= 3) {
 								if (world instanceof ServerLevel _level) {
-									// This uses a fixed height of 75 for the spawn, not
-									// spawnlocy2.
-									Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x + 0, 75, z + 0),
+									// This spawns at spawnlocy2, on top of the checked floor.
+									Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -300,7 +299,7 @@ public class JukenNaturalEntitySpawningConditionProcedure {
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) <= 2) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get()
-											.m_262496_(_level, BlockPos.m_274561_(x + 0, 75, z + 0), MobSpawnType.MOB_SUMMONED);
+											.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 										entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -310,7 +309,7 @@ public class JukenNaturalEntitySpawningConditionProcedure {
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1) <= 1) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = JukenModEntities.JUKEN.get()
-											.m_262496_(_level, BlockPos.m_274561_(x + 0, 75, z + 0), MobSpawnType.MOB_SUMMONED);
+											.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 										entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -92,6 +92,11 @@ class NaturalSpawningTest {
 		// Each check rolls the height of the floor it looks for; only the one under the pad passes.
 		pad(melodic, JukenModBlocks.JUKEN_GRATING_BLOCK.get(), 100, 53, 100);
 		assertStandOn(53, untilPlaced(JukenModEntities.CHOIRBOY.get(), melodic, 100, 100));
+		pad(melodic, JukenModBlocks.JUKEBASE.get(), 300, 75, 100);
+		Entity tunist = JukenModEntities.TUNIST.get().m_20615_(melodic); // this group needs company
+		tunist.m_6034_(310.5, 76, 100.5);
+		melodic.m_7967_(tunist);
+		assertStandOn(75, untilPlaced(JukenModEntities.JUKEN.get(), melodic, 300, 100));
 	}
 
 	@Test

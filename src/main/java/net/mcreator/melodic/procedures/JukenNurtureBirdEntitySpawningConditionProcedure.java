@@ -218,7 +218,7 @@ public class JukenNurtureBirdEntitySpawningConditionProcedure {
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 5) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = EntityType.f_20517_.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy, z + -1), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = EntityType.f_20517_.m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy, z + 0), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 							entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -123,12 +123,12 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 												// The spawn happens only when the accessor is a
 												// ServerLevel; any other accessor skips it.
 												if (world instanceof ServerLevel _level) {
-													// The spawn height is a fixed 23 rather than
-													// spawnlocy2.
+													// The spawn height is spawnlocy2, the first
+													// free block above the base.
 													Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level,
 															BlockPos.m_274561_(
 																	JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																	23,
+																	spawnlocy2,
 																	JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
 															MobSpawnType.MOB_SUMMONED);
 													// Rotations are set only when the spawn call handed
@@ -146,7 +146,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level,
 															BlockPos.m_274561_(
 																	JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																	23,
+																	spawnlocy2,
 																	JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
 															MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
@@ -160,7 +160,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													Entity entityToSpawn = JukenModEntities.COMPOSED.get().m_262496_(_level,
 															BlockPos.m_274561_(
 																	JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																	23,
+																	spawnlocy2,
 																	JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
 															MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
@@ -179,7 +179,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 																BlockPos.m_274561_(
 																		JukenModVariables.WorldVariables.get(world).decomposerx
 																				/ JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																		23,
+																		spawnlocy2,
 																		JukenModVariables.WorldVariables.get(world).decomposerz
 																				/ JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
 																MobSpawnType.MOB_SUMMONED);
@@ -198,7 +198,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = JukenModEntities.YARN.get().m_262496_(_level,
 															BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																	23,
+																	spawnlocy2,
 																	JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
 															MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
@@ -228,7 +228,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 												// fails.
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 5) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -244,7 +244,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													JukenModVariables.WorldVariables.get(world).syncData(world);
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 4) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -255,7 +255,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													JukenModVariables.WorldVariables.get(world).syncData(world);
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 2) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -266,7 +266,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													JukenModVariables.WorldVariables.get(world).syncData(world);
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 3) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -277,7 +277,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													JukenModVariables.WorldVariables.get(world).syncData(world);
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 3) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.CLAEPUR.get().m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.CLAEPUR.get().m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -294,7 +294,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 														// multiplier; both, one or neither can happen.
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 1) {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = JukenModEntities.JUKEBRINE.get().m_262496_(_level, BlockPos.m_274561_(x, 23, z),
+																Entity entityToSpawn = JukenModEntities.JUKEBRINE.get().m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z),
 																		MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
 																	entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -346,7 +346,7 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													// multiplier.
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 1) {
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = JukenModEntities.STORDERMAN.get().m_262496_(_level, BlockPos.m_274561_(x, 23, z), MobSpawnType.MOB_SUMMONED);
+															Entity entityToSpawn = JukenModEntities.STORDERMAN.get().m_262496_(_level, BlockPos.m_274561_(x, spawnlocy2, z), MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null) {
 																entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -97,6 +97,8 @@ class NaturalSpawningTest {
 		tunist.m_6034_(310.5, 76, 100.5);
 		melodic.m_7967_(tunist);
 		assertStandOn(75, untilPlaced(JukenModEntities.JUKEN.get(), melodic, 300, 100));
+		melodic.m_7731_(new BlockPos(500, 23, 100), JukenModBlocks.JUKEDIRT.get().m_49966_(), 3); // a tunnel's dirt
+		assertStandOn(23, untilPlaced(JukenModEntities.YARN.get(), melodic, 500, 100));
 	}
 
 	@Test

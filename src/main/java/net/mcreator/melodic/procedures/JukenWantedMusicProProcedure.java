@@ -64,11 +64,12 @@ public class JukenWantedMusicProProcedure {
 				// playing for this player is stopped first, so the theme does not overlap it.
 				if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).jukenwantedmusicstopsint == 1) {
 					// Commands run at permission level 4 with output suppressed, from a point one
-					// block above the entity's feet. The player is named by display name.
+					// block above the entity's feet. The player is named by profile name, which no
+					// team prefix or nickname changes.
 					if (world instanceof ServerLevel _level0)
 						_level0.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level0, 4, "", Component.m_237113_(""), _level0.m_7654_(), null)
 								.m_81324_(),
-								("stopsound " + entity.m_5446_().getString() + " music"));
+								("stopsound " + entity.m_7755_().getString() + " music"));
 				}
 				// Theme selection is queued with a delay of 1, after the stopsound above. It reads
 				// the wanted amplifier at that later moment, not at queue time.
@@ -80,53 +81,53 @@ public class JukenWantedMusicProProcedure {
 							&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt20.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 1) {
 						if (world instanceof ServerLevel _level1)
 							_level1.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level1, 4, "", Component.m_237113_(""), _level1.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme00 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme00 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt22.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 1
 							&& (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt27.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 2) {
 						if (world instanceof ServerLevel _level2)
 							_level2.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level2, 4, "", Component.m_237113_(""), _level2.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme01 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme01 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt29.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 2
 							&& (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt34.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 3) {
 						if (world instanceof ServerLevel _level3)
 							_level3.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level3, 4, "", Component.m_237113_(""), _level3.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme02 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme02 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt36.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 3
 							&& (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt41.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 4) {
 						if (world instanceof ServerLevel _level4)
 							_level4.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level4, 4, "", Component.m_237113_(""), _level4.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme03 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme03 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt43.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 4
 							&& (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt48.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 5) {
 						if (world instanceof ServerLevel _level5)
 							_level5.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level5, 4, "", Component.m_237113_(""), _level5.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme04 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme04 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt50.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 5
 							&& (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt55.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 6) {
 						if (world instanceof ServerLevel _level6)
 							_level6.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level6, 4, "", Component.m_237113_(""), _level6.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme05 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme05 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt57.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 6
 							&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt62.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 7) {
 						if (world instanceof ServerLevel _level7)
 							_level7.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level7, 4, "", Component.m_237113_(""), _level7.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme06 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme06 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt64.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 7
 							&& (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt69.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 8) {
 						if (world instanceof ServerLevel _level8)
 							_level8.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level8, 4, "", Component.m_237113_(""), _level8.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme07 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme07 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt71.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 8
 							&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt76.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) < 9) {
 						if (world instanceof ServerLevel _level9)
 							_level9.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level9, 4, "", Component.m_237113_(""), _level9.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme08 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme08 music " + entity.m_7755_().getString()));
 					} else if ((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) ? _livEnt78.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : 0) >= 9) {
 						// This last branch has no upper bound, so amplifier 9 and anything higher
 						// all play theme09. For example, amplifier 12 also gives theme09.
 						if (world instanceof ServerLevel _level10)
 							_level10.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level10, 4, "", Component.m_237113_(""), _level10.m_7654_(), null).m_81324_(),
-									("playsound juken:jukenwantedtheme09 music " + entity.m_5446_().getString()));
+									("playsound juken:jukenwantedtheme09 music " + entity.m_7755_().getString()));
 					}
 				});
 			}

@@ -91,13 +91,13 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								}
 							}
-							// The lambda captures only entity and looks the slot up again when it
-							// runs. If the slot has been emptied or swapped by then, m_41663_ acts
-							// on whatever stack is there, and the removed level is not restored on
-							// the original item. The lambda does not re-check m_41793_() or the
+							// The stack that lost the level is held here, and the lambda adds the
+							// level back to that same stack even if the slot has been emptied or
+							// swapped by then. The lambda does not re-check m_41793_() or the
 							// current level before adding.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+								_stack0.m_41663_(Enchantments.f_44965_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 							{
@@ -111,8 +111,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 							}
 							// Queued with the same delay of 1, so the gap with no f_44965_ entry
 							// is the same length as on the top rung.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+								_stack0.m_41663_(Enchantments.f_44965_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 							{
@@ -124,11 +125,12 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								}
 							}
-							// Re-adds level 1 on the slot's stack at run time. A stack already at
+							// Re-adds level 1 on the stack that lost the level. A stack already at
 							// 1 never reaches this branch, so level 1 is never removed and added
 							// again.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+								_stack0.m_41663_(Enchantments.f_44965_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 							// Reached when f_44965_ is 1 or absent; level 0 also satisfies <= 1,
@@ -148,8 +150,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 								}
 								// Adds f_44972_ back at 2. A level of 5 would also land here and
 								// drop straight to 2.
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+									_stack0.m_41663_(Enchantments.f_44972_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 								{
@@ -160,10 +163,11 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 									}
 								}
-								// Queued re-add at level 1. It runs against the CHEST slot of
-								// entity whenever the queue fires.
+								// Queued re-add at level 1, on the CHEST stack that lost the
+								// level.
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+									_stack0.m_41663_(Enchantments.f_44972_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 								// Last rung for armor: f_44986_ at 3 or more becomes 2, and 2
@@ -180,10 +184,11 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 										}
 									}
-									// Adds f_44986_ back at 2 on the CHEST stack the slot holds
-									// when the queue runs.
+									// Adds f_44986_ back at 2 on the CHEST stack that lost the
+									// level.
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+										_stack0.m_41663_(Enchantments.f_44986_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 									{
@@ -197,8 +202,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									}
 									// Final queued add on the CHEST path. No rung below this one
 									// removes anything.
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+										_stack0.m_41663_(Enchantments.f_44986_, 1);
 									});
 								}
 							}
@@ -214,8 +220,8 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 							{
 								// Every lookup in this block must name EquipmentSlot.LEGS,
-								// including inside the queued lambdas. One mismatched slot would
-								// remove from one piece and add to another.
+								// including the stacks held for the queued adds. One mismatched
+								// slot would remove from one piece and add to another.
 								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								if (_enchantments.containsKey(Enchantments.f_44962_)) {
 									_enchantments.remove(Enchantments.f_44962_);
@@ -233,10 +239,11 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								}
 							}
-							// The lambda re-reads the LEGS slot when it runs, so a swapped item
-							// gets the level and the removed one does not.
+							// The lambda adds the level back to the LEGS stack that lost it, even
+							// if the item has been swapped by then.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+								_stack0.m_41663_(Enchantments.f_44965_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 							{
@@ -246,8 +253,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+								_stack0.m_41663_(Enchantments.f_44965_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 							{
@@ -257,8 +265,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+								_stack0.m_41663_(Enchantments.f_44965_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 							// Reached when f_44965_ on the LEGS stack is 1 or absent.
@@ -270,8 +279,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+									_stack0.m_41663_(Enchantments.f_44972_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 								{
@@ -281,8 +291,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+									_stack0.m_41663_(Enchantments.f_44972_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 								// Last rung for LEGS, with the same floor of 1 as the CHEST chain.
@@ -294,8 +305,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+										_stack0.m_41663_(Enchantments.f_44986_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 									{
@@ -305,8 +317,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+										_stack0.m_41663_(Enchantments.f_44986_, 1);
 									});
 								}
 							}
@@ -337,8 +350,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+								_stack0.m_41663_(Enchantments.f_44965_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 							{
@@ -348,8 +362,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+								_stack0.m_41663_(Enchantments.f_44965_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 							{
@@ -359,8 +374,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+								_stack0.m_41663_(Enchantments.f_44965_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 							// f_44972_ rung on HEAD, reached once f_44965_ is at 1 or absent.
@@ -372,8 +388,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+									_stack0.m_41663_(Enchantments.f_44972_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 								{
@@ -383,8 +400,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+									_stack0.m_41663_(Enchantments.f_44972_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 								// Last rung for HEAD: f_44986_ down to 1, then nothing further.
@@ -396,8 +414,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+										_stack0.m_41663_(Enchantments.f_44986_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 									{
@@ -407,8 +426,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+										_stack0.m_41663_(Enchantments.f_44986_, 1);
 									});
 								}
 							}
@@ -438,8 +458,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+								_stack0.m_41663_(Enchantments.f_44965_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 							{
@@ -449,8 +470,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+								_stack0.m_41663_(Enchantments.f_44965_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 							{
@@ -460,8 +482,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+								_stack0.m_41663_(Enchantments.f_44965_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 							// f_44972_ rung on FEET.
@@ -473,8 +496,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+									_stack0.m_41663_(Enchantments.f_44972_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 								{
@@ -484,8 +508,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+									_stack0.m_41663_(Enchantments.f_44972_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 								// Last rung for FEET: f_44986_ down to 1.
@@ -497,8 +522,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+										_stack0.m_41663_(Enchantments.f_44986_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 									{
@@ -508,8 +534,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+										_stack0.m_41663_(Enchantments.f_44986_, 1);
 									});
 								}
 							}
@@ -544,10 +571,11 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 								}
 							}
-							// Re-adds f_44977_ at 4 on whatever m_21205_() returns when the queue
-							// runs, not necessarily the stack that lost the level.
+							// Re-adds f_44977_ at 4 on the m_21205_() stack that lost the level,
+							// even if another stack is held by then.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+								_stack0.m_41663_(Enchantments.f_44977_, 4);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 4) {
 							{
@@ -557,8 +585,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+								_stack0.m_41663_(Enchantments.f_44977_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 3) {
 							{
@@ -568,8 +597,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
+								_stack0.m_41663_(Enchantments.f_44977_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 2) {
 							{
@@ -579,8 +609,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+								_stack0.m_41663_(Enchantments.f_44977_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) <= 1) {
 							// Reached when f_44977_ is 1 or absent. f_44981_ has a single step:
@@ -595,8 +626,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									}
 								}
 								// The only re-add for f_44981_, always at level 1.
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+									_stack0.m_41663_(Enchantments.f_44981_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_)) <= 1) {
 								// Reached when f_44981_ is 1 or absent. f_44988_: 5 or more
@@ -610,8 +642,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										}
 									}
 									// Adds f_44988_ back at 4. Levels above 5 also land here.
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+										_stack0.m_41663_(Enchantments.f_44988_, 4);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 4) {
 									{
@@ -621,8 +654,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+										_stack0.m_41663_(Enchantments.f_44988_, 3);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 3) {
 									{
@@ -632,8 +666,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+										_stack0.m_41663_(Enchantments.f_44988_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 2) {
 									{
@@ -643,8 +678,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1);
+										_stack0.m_41663_(Enchantments.f_44988_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) <= 1) {
 									// Reached when f_44988_ is 1 or absent. f_44960_: 3 or more
@@ -657,8 +693,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+											_stack0.m_41663_(Enchantments.f_44960_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) == 2) {
 										{
@@ -668,8 +705,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 1);
+											_stack0.m_41663_(Enchantments.f_44960_, 1);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) <= 1) {
 										// Reached when f_44960_ is 1 or absent. f_44961_: 4 or
@@ -682,8 +720,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 3);
+												_stack0.m_41663_(Enchantments.f_44961_, 3);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 3) {
 											{
@@ -693,8 +732,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 2);
+												_stack0.m_41663_(Enchantments.f_44961_, 2);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 2) {
 											{
@@ -704,8 +744,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 1);
+												_stack0.m_41663_(Enchantments.f_44961_, 1);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) <= 1) {
 											// Reached when f_44961_ is 1 or absent. f_44955_: 3 or
@@ -718,8 +759,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 2);
+													_stack0.m_41663_(Enchantments.f_44955_, 2);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) == 2) {
 												{
@@ -729,8 +771,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
+													_stack0.m_41663_(Enchantments.f_44955_, 1);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) <= 1) {
 												// Reached when f_44955_ is 1 or absent.
@@ -747,10 +790,11 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 														}
 													}
-													// Re-adds JBE_QUICK_DRAW at 2 on the stack
-													// m_21205_() returns when the queue runs.
+													// Re-adds JBE_QUICK_DRAW at 2 on the
+													// m_21205_() stack that lost the level.
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
+														_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) == 2) {
 													{
@@ -760,8 +804,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
+														_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) <= 1) {
 													// Reached when JBE_QUICK_DRAW is 1 or absent.
@@ -774,8 +819,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
+															_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) == 2) {
 														{
@@ -785,8 +831,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
+															_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) <= 1) {
 														// Last rung for the held stack: f_44986_ at 3 or
@@ -801,8 +848,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+																_stack0.m_41663_(Enchantments.f_44986_, 2);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 															{
@@ -812,8 +860,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+																_stack0.m_41663_(Enchantments.f_44986_, 1);
 															});
 														}
 													}
@@ -826,8 +875,8 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
 						// Mirror of the m_21205_() block with m_21206_() in every lookup,
-						// including inside the queued lambdas. A lookup missed while editing would
-						// remove from one stack and add to the other.
+						// including the stacks held for the queued adds. A lookup missed while
+						// editing would remove from one stack and add to the other.
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_)) != 0) {
 							{
 								Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
@@ -847,9 +896,10 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 								}
 							}
-							// Re-reads m_21206_() when the queue runs.
+							// Re-adds the level to the m_21206_() stack that lost it.
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+								_stack0.m_41663_(Enchantments.f_44977_, 4);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 4) {
 							{
@@ -859,8 +909,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+								_stack0.m_41663_(Enchantments.f_44977_, 3);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 3) {
 							{
@@ -870,8 +921,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
+								_stack0.m_41663_(Enchantments.f_44977_, 2);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 2) {
 							{
@@ -881,8 +933,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 									EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 								}
 							}
+							final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 							JukenMod.queueServerWork(1, () -> {
-								(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+								_stack0.m_41663_(Enchantments.f_44977_, 1);
 							});
 						} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) <= 1) {
 							// f_44981_ on the m_21206_() stack collapses from 2 or more straight
@@ -895,8 +948,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+									_stack0.m_41663_(Enchantments.f_44981_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_)) <= 1) {
 								// f_44988_ on the m_21206_() stack: 5 or more becomes 4, then down
@@ -909,8 +963,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+										_stack0.m_41663_(Enchantments.f_44988_, 4);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 4) {
 									{
@@ -920,8 +975,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+										_stack0.m_41663_(Enchantments.f_44988_, 3);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 3) {
 									{
@@ -931,8 +987,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+										_stack0.m_41663_(Enchantments.f_44988_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 2) {
 									{
@@ -942,8 +999,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1);
+										_stack0.m_41663_(Enchantments.f_44988_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) <= 1) {
 									// f_44960_ on the m_21206_() stack: 3 or more becomes 2, then
@@ -956,8 +1014,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+											_stack0.m_41663_(Enchantments.f_44960_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) == 2) {
 										{
@@ -967,8 +1026,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 1);
+											_stack0.m_41663_(Enchantments.f_44960_, 1);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) <= 1) {
 										// f_44961_ on the m_21206_() stack: 4 or more becomes 3,
@@ -981,8 +1041,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 3);
+												_stack0.m_41663_(Enchantments.f_44961_, 3);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 3) {
 											{
@@ -992,8 +1053,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 2);
+												_stack0.m_41663_(Enchantments.f_44961_, 2);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 2) {
 											{
@@ -1003,8 +1065,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 1);
+												_stack0.m_41663_(Enchantments.f_44961_, 1);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) <= 1) {
 											// f_44955_ on the m_21206_() stack: 3 or more becomes
@@ -1017,8 +1080,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 2);
+													_stack0.m_41663_(Enchantments.f_44955_, 2);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) == 2) {
 												{
@@ -1028,8 +1092,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
+													_stack0.m_41663_(Enchantments.f_44955_, 1);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) <= 1) {
 												// JBE_QUICK_DRAW on the m_21206_() stack: 3 or more
@@ -1042,8 +1107,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
+														_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) == 2) {
 													{
@@ -1053,8 +1119,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
+														_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) <= 1) {
 													// JBE_BRISKY on the m_21206_() stack: 3 or more
@@ -1067,8 +1134,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
+															_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) == 2) {
 														{
@@ -1078,8 +1146,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
+															_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) <= 1) {
 														// Last rung for the m_21206_() stack: f_44986_ down
@@ -1092,8 +1161,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+																_stack0.m_41663_(Enchantments.f_44986_, 2);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 															{
@@ -1103,8 +1173,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+																_stack0.m_41663_(Enchantments.f_44986_, 1);
 															});
 														}
 													}
@@ -1151,8 +1222,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+									_stack0.m_41663_(Enchantments.f_44965_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 								{
@@ -1162,8 +1234,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+									_stack0.m_41663_(Enchantments.f_44965_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 								{
@@ -1173,8 +1246,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+									_stack0.m_41663_(Enchantments.f_44965_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 								// f_44972_ rung, reached once f_44965_ is 1 or absent: 3 or more
@@ -1187,8 +1261,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+										_stack0.m_41663_(Enchantments.f_44972_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 									{
@@ -1198,8 +1273,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+										_stack0.m_41663_(Enchantments.f_44972_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 									// Last CHEST rung: f_44986_ down to 1, then nothing further.
@@ -1211,8 +1287,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+											_stack0.m_41663_(Enchantments.f_44986_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 										{
@@ -1222,8 +1299,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+											_stack0.m_41663_(Enchantments.f_44986_, 1);
 										});
 									}
 								}
@@ -1252,8 +1330,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+									_stack0.m_41663_(Enchantments.f_44965_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 								{
@@ -1263,8 +1342,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+									_stack0.m_41663_(Enchantments.f_44965_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 								{
@@ -1274,8 +1354,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+									_stack0.m_41663_(Enchantments.f_44965_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 								if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) >= 3) {
@@ -1286,8 +1367,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+										_stack0.m_41663_(Enchantments.f_44972_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 									{
@@ -1297,8 +1379,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+										_stack0.m_41663_(Enchantments.f_44972_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 									if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) >= 3) {
@@ -1309,8 +1392,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+											_stack0.m_41663_(Enchantments.f_44986_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 										{
@@ -1320,8 +1404,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+											_stack0.m_41663_(Enchantments.f_44986_, 1);
 										});
 									}
 								}
@@ -1349,8 +1434,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+									_stack0.m_41663_(Enchantments.f_44965_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 								{
@@ -1360,8 +1446,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+									_stack0.m_41663_(Enchantments.f_44965_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 								{
@@ -1371,8 +1458,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+									_stack0.m_41663_(Enchantments.f_44965_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 								if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) >= 3) {
@@ -1383,8 +1471,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+										_stack0.m_41663_(Enchantments.f_44972_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 									{
@@ -1394,8 +1483,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+										_stack0.m_41663_(Enchantments.f_44972_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 									if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) >= 3) {
@@ -1406,8 +1496,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+											_stack0.m_41663_(Enchantments.f_44986_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 										{
@@ -1417,8 +1508,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+											_stack0.m_41663_(Enchantments.f_44986_, 1);
 										});
 									}
 								}
@@ -1446,8 +1538,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+									_stack0.m_41663_(Enchantments.f_44965_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 3) {
 								{
@@ -1457,8 +1550,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+									_stack0.m_41663_(Enchantments.f_44965_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) == 2) {
 								{
@@ -1468,8 +1562,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+									_stack0.m_41663_(Enchantments.f_44965_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_)) <= 1) {
 								if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) >= 3) {
@@ -1480,8 +1575,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 2);
+										_stack0.m_41663_(Enchantments.f_44972_, 2);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) == 2) {
 									{
@@ -1491,8 +1587,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, 1);
+										_stack0.m_41663_(Enchantments.f_44972_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44972_)) <= 1) {
 									if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) >= 3) {
@@ -1503,8 +1600,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+											_stack0.m_41663_(Enchantments.f_44986_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 										{
@@ -1514,8 +1612,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+											_stack0.m_41663_(Enchantments.f_44986_, 1);
 										});
 									}
 								}
@@ -1543,8 +1642,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+									_stack0.m_41663_(Enchantments.f_44977_, 4);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 4) {
 								{
@@ -1554,8 +1654,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+									_stack0.m_41663_(Enchantments.f_44977_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 3) {
 								{
@@ -1565,8 +1666,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
+									_stack0.m_41663_(Enchantments.f_44977_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 2) {
 								{
@@ -1576,8 +1678,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+									_stack0.m_41663_(Enchantments.f_44977_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) <= 1) {
 								// f_44981_ collapses from 2 or more straight to 1.
@@ -1589,8 +1692,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+										_stack0.m_41663_(Enchantments.f_44981_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_)) <= 1) {
 									// f_44988_ from 5 or more down to 1.
@@ -1602,8 +1706,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+											_stack0.m_41663_(Enchantments.f_44988_, 4);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 4) {
 										{
@@ -1613,8 +1718,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+											_stack0.m_41663_(Enchantments.f_44988_, 3);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 3) {
 										{
@@ -1624,8 +1730,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+											_stack0.m_41663_(Enchantments.f_44988_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 2) {
 										{
@@ -1635,8 +1742,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1);
+											_stack0.m_41663_(Enchantments.f_44988_, 1);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) <= 1) {
 										// f_44960_ from 3 or more down to 1.
@@ -1648,8 +1756,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+												_stack0.m_41663_(Enchantments.f_44960_, 2);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) == 2) {
 											{
@@ -1659,8 +1768,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 1);
+												_stack0.m_41663_(Enchantments.f_44960_, 1);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) <= 1) {
 											// f_44961_ from 4 or more down to 1.
@@ -1672,8 +1782,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 3);
+													_stack0.m_41663_(Enchantments.f_44961_, 3);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 3) {
 												{
@@ -1683,8 +1794,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 2);
+													_stack0.m_41663_(Enchantments.f_44961_, 2);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 2) {
 												{
@@ -1694,8 +1806,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 1);
+													_stack0.m_41663_(Enchantments.f_44961_, 1);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) <= 1) {
 												// f_44955_ from 3 or more down to 1.
@@ -1707,8 +1820,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 2);
+														_stack0.m_41663_(Enchantments.f_44955_, 2);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) == 2) {
 													{
@@ -1718,8 +1832,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
+														_stack0.m_41663_(Enchantments.f_44955_, 1);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) <= 1) {
 													// JBE_QUICK_DRAW from 3 or more down to 1. Each
@@ -1732,8 +1847,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
+															_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) == 2) {
 														{
@@ -1743,8 +1859,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
+															_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) <= 1) {
 														// JBE_BRISKY from 3 or more down to 1.
@@ -1756,8 +1873,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
+																_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) == 2) {
 															{
@@ -1767,8 +1885,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
+																_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) <= 1) {
 															// Last rung for the non-player m_21205_() stack:
@@ -1781,8 +1900,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																		EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																	}
 																}
+																final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 																JukenMod.queueServerWork(1, () -> {
-																	(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+																	_stack0.m_41663_(Enchantments.f_44986_, 2);
 																});
 															} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 																{
@@ -1792,8 +1912,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																		EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_));
 																	}
 																}
+																final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 																JukenMod.queueServerWork(1, () -> {
-																	(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+																	_stack0.m_41663_(Enchantments.f_44986_, 1);
 																});
 															}
 														}
@@ -1806,7 +1927,7 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 							}
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
 							// The m_21206_() stack for non-players. Every lookup here, including
-							// in the lambdas, must use m_21206_().
+							// the stacks held for the lambdas, must use m_21206_().
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_)) != 0) {
 								{
 									Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
@@ -1825,8 +1946,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+									_stack0.m_41663_(Enchantments.f_44977_, 4);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 4) {
 								{
@@ -1836,8 +1958,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+									_stack0.m_41663_(Enchantments.f_44977_, 3);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 3) {
 								{
@@ -1847,8 +1970,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
+									_stack0.m_41663_(Enchantments.f_44977_, 2);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) == 2) {
 								{
@@ -1858,8 +1982,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 										EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 									}
 								}
+								final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 								JukenMod.queueServerWork(1, () -> {
-									(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+									_stack0.m_41663_(Enchantments.f_44977_, 1);
 								});
 							} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_)) <= 1) {
 								// f_44981_ collapses from 2 or more straight to 1.
@@ -1871,8 +1996,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 											EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 										}
 									}
+									final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 									JukenMod.queueServerWork(1, () -> {
-										(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44981_, 1);
+										_stack0.m_41663_(Enchantments.f_44981_, 1);
 									});
 								} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44981_)) <= 1) {
 									// f_44988_ from 5 or more down to 1.
@@ -1884,8 +2010,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+											_stack0.m_41663_(Enchantments.f_44988_, 4);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 4) {
 										{
@@ -1895,8 +2022,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+											_stack0.m_41663_(Enchantments.f_44988_, 3);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 3) {
 										{
@@ -1906,8 +2034,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+											_stack0.m_41663_(Enchantments.f_44988_, 2);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) == 2) {
 										{
@@ -1917,8 +2046,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 												EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 											}
 										}
+										final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 										JukenMod.queueServerWork(1, () -> {
-											(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1);
+											_stack0.m_41663_(Enchantments.f_44988_, 1);
 										});
 									} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_)) <= 1) {
 										// f_44960_ from 3 or more down to 1.
@@ -1930,8 +2060,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 2);
+												_stack0.m_41663_(Enchantments.f_44960_, 2);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) == 2) {
 											{
@@ -1941,8 +2072,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 													EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 												}
 											}
+											final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 											JukenMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44960_, 1);
+												_stack0.m_41663_(Enchantments.f_44960_, 1);
 											});
 										} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44960_)) <= 1) {
 											// f_44961_ from 4 or more down to 1.
@@ -1954,8 +2086,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 3);
+													_stack0.m_41663_(Enchantments.f_44961_, 3);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 3) {
 												{
@@ -1965,8 +2098,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 2);
+													_stack0.m_41663_(Enchantments.f_44961_, 2);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) == 2) {
 												{
@@ -1976,8 +2110,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 														EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 													}
 												}
+												final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 												JukenMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44961_, 1);
+													_stack0.m_41663_(Enchantments.f_44961_, 1);
 												});
 											} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44961_)) <= 1) {
 												// f_44955_ from 3 or more down to 1.
@@ -1989,8 +2124,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 2);
+														_stack0.m_41663_(Enchantments.f_44955_, 2);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) == 2) {
 													{
@@ -2000,8 +2136,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 															EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 														}
 													}
+													final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 													JukenMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44955_, 1);
+														_stack0.m_41663_(Enchantments.f_44955_, 1);
 													});
 												} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44955_)) <= 1) {
 													// JBE_QUICK_DRAW from 3 or more down to 1.
@@ -2013,8 +2150,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
+															_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 2);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) == 2) {
 														{
@@ -2024,8 +2162,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 															}
 														}
+														final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 														JukenMod.queueServerWork(1, () -> {
-															(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
+															_stack0.m_41663_(JukenModEnchantments.JBE_QUICK_DRAW.get(), 1);
 														});
 													} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_QUICK_DRAW.get())) <= 1) {
 														// JBE_BRISKY from 3 or more down to 1.
@@ -2037,8 +2176,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
+																_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 2);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) == 2) {
 															{
@@ -2048,8 +2188,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																	EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																}
 															}
+															final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 															JukenMod.queueServerWork(1, () -> {
-																(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
+																_stack0.m_41663_(JukenModEnchantments.JBE_BRISKY.get(), 1);
 															});
 														} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(JukenModEnchantments.JBE_BRISKY.get())) <= 1) {
 															// Last rung of the whole method: f_44986_ down to 1
@@ -2062,8 +2203,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																		EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																	}
 																}
+																final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 																JukenMod.queueServerWork(1, () -> {
-																	(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+																	_stack0.m_41663_(Enchantments.f_44986_, 2);
 																});
 															} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_)) == 2) {
 																{
@@ -2073,8 +2215,9 @@ public class MelodicDisenchantedEffect00OnEffectActiveTickProcedure {
 																		EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_));
 																	}
 																}
+																final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 																JukenMod.queueServerWork(1, () -> {
-																	(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+																	_stack0.m_41663_(Enchantments.f_44986_, 1);
 																});
 															}
 														}

@@ -52,12 +52,12 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					}
 					// The new level is applied one tick later through JukenMod.queueServerWork,
-					// not in this call. The lambda reads the head slot again when it runs, so the
-					// level goes onto whatever stack is in that slot at that moment. Until then
-					// f_44965_ is absent and reads as level 0, so no branch of this ladder matches
-					// on the stack.
+					// not in this call. The lambda adds it to the head stack held here, even if
+					// the slot holds another stack by then. Until then f_44965_ is absent and
+					// reads as level 0, so no branch of this ladder matches on the stack.
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 6);
+						_stack0.m_41663_(Enchantments.f_44965_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44965_) == 3) {
@@ -69,8 +69,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 5);
+						_stack0.m_41663_(Enchantments.f_44965_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
@@ -82,8 +83,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						_stack0.m_41663_(Enchantments.f_44965_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.HEAD)
@@ -97,8 +99,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+						_stack0.m_41663_(Enchantments.f_44965_, 3);
 					});
 				}
 			}
@@ -113,8 +116,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 6);
+						_stack0.m_41663_(Enchantments.f_44965_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
@@ -125,8 +129,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 5);
+						_stack0.m_41663_(Enchantments.f_44965_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
@@ -137,8 +142,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						_stack0.m_41663_(Enchantments.f_44965_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.CHEST)
@@ -149,8 +155,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+						_stack0.m_41663_(Enchantments.f_44965_, 3);
 					});
 				}
 			}
@@ -165,8 +172,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 6);
+						_stack0.m_41663_(Enchantments.f_44965_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
@@ -177,8 +185,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 5);
+						_stack0.m_41663_(Enchantments.f_44965_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
@@ -189,8 +198,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						_stack0.m_41663_(Enchantments.f_44965_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.LEGS)
@@ -201,8 +211,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+						_stack0.m_41663_(Enchantments.f_44965_, 3);
 					});
 				}
 			}
@@ -217,8 +228,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 6);
+						_stack0.m_41663_(Enchantments.f_44965_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
@@ -229,8 +241,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 5);
+						_stack0.m_41663_(Enchantments.f_44965_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
@@ -241,8 +254,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+						_stack0.m_41663_(Enchantments.f_44965_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
@@ -253,8 +267,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44965_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+						_stack0.m_41663_(Enchantments.f_44965_, 3);
 					});
 				}
 			}
@@ -275,10 +290,11 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
-					// The lambda reads m_21205_() again when it runs. If the held stack has
-					// changed by then, the level is added to the new stack.
+					// The lambda writes to the stack that was held during this call, even if the
+					// held stack has changed by then.
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 7);
+						_stack0.m_41663_(Enchantments.f_44977_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -291,8 +307,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 6);
+						_stack0.m_41663_(Enchantments.f_44977_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -304,8 +321,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						_stack0.m_41663_(Enchantments.f_44977_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -317,8 +335,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+						_stack0.m_41663_(Enchantments.f_44977_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -330,8 +349,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+						_stack0.m_41663_(Enchantments.f_44977_, 3);
 					});
 				}
 				// This is a separate if, not part of the f_44977_ ladder. So f_44988_ on the same
@@ -349,8 +369,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 					}
 					// f_44988_ follows the same numbers as f_44977_: 5 or more becomes 7, then 4
 					// becomes 6, 3 becomes 5, 2 becomes 4, 1 becomes 3.
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 7);
+						_stack0.m_41663_(Enchantments.f_44988_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -361,8 +382,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 6);
+						_stack0.m_41663_(Enchantments.f_44988_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -373,8 +395,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5);
+						_stack0.m_41663_(Enchantments.f_44988_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -385,8 +408,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+						_stack0.m_41663_(Enchantments.f_44988_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -397,8 +421,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+						_stack0.m_41663_(Enchantments.f_44988_, 3);
 					});
 				}
 				// f_44978_ on the main hand uses the same ladder, settling at 7, and is checked on
@@ -411,8 +436,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 7);
+						_stack0.m_41663_(Enchantments.f_44978_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -423,8 +449,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 6);
+						_stack0.m_41663_(Enchantments.f_44978_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -435,8 +462,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5);
+						_stack0.m_41663_(Enchantments.f_44978_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -447,8 +475,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 4);
+						_stack0.m_41663_(Enchantments.f_44978_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -459,8 +488,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 3);
+						_stack0.m_41663_(Enchantments.f_44978_, 3);
 					});
 				}
 				// f_44984_ on the main hand uses the same ladder, settling at 7, and is checked on
@@ -473,8 +503,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 7);
+						_stack0.m_41663_(Enchantments.f_44984_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -485,8 +516,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 6);
+						_stack0.m_41663_(Enchantments.f_44984_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -497,8 +529,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						_stack0.m_41663_(Enchantments.f_44984_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -509,8 +542,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 4);
+						_stack0.m_41663_(Enchantments.f_44984_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -521,8 +555,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3);
+						_stack0.m_41663_(Enchantments.f_44984_, 3);
 					});
 				}
 				// f_44979_ on the main hand uses the same ladder, settling at 7, and is checked on
@@ -535,8 +570,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 7);
+						_stack0.m_41663_(Enchantments.f_44979_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -547,8 +583,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 6);
+						_stack0.m_41663_(Enchantments.f_44979_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -559,8 +596,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 5);
+						_stack0.m_41663_(Enchantments.f_44979_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -571,8 +609,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 4);
+						_stack0.m_41663_(Enchantments.f_44979_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -583,8 +622,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 3);
+						_stack0.m_41663_(Enchantments.f_44979_, 3);
 					});
 				}
 				// f_44983_ has a shorter ladder. Any level of 3 or more is rewritten to 5, 2
@@ -599,8 +639,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 					}
 					// A stack already at 5 takes this branch every pass. Each time the entry is
 					// removed and 5 is queued again.
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 5);
+						_stack0.m_41663_(Enchantments.f_44983_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -611,8 +652,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 4);
+						_stack0.m_41663_(Enchantments.f_44983_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt)
 						? _livEnt.m_21205_()
@@ -623,8 +665,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 3);
+						_stack0.m_41663_(Enchantments.f_44983_, 3);
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
@@ -641,10 +684,11 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
-					// The lambda reads m_21206_() again when it runs, so the level lands on
-					// whatever stack is in the offhand then.
+					// The lambda writes to the offhand stack held here, even if the offhand
+					// holds another stack by then.
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 7);
+						_stack0.m_41663_(Enchantments.f_44977_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 4) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -653,8 +697,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 6);
+						_stack0.m_41663_(Enchantments.f_44977_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 3) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -663,8 +708,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						_stack0.m_41663_(Enchantments.f_44977_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -673,8 +719,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+						_stack0.m_41663_(Enchantments.f_44977_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -683,8 +730,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44977_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+						_stack0.m_41663_(Enchantments.f_44977_, 3);
 					});
 				}
 				// f_44988_ on the offhand: 5 or more becomes 7, then 4 becomes 6, down to 1
@@ -697,8 +745,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 7);
+						_stack0.m_41663_(Enchantments.f_44988_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 4) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -707,8 +756,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 6);
+						_stack0.m_41663_(Enchantments.f_44988_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 3) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -717,8 +767,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5);
+						_stack0.m_41663_(Enchantments.f_44988_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -727,8 +778,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+						_stack0.m_41663_(Enchantments.f_44988_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -737,8 +789,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44988_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+						_stack0.m_41663_(Enchantments.f_44988_, 3);
 					});
 				}
 				// f_44978_ on the offhand uses the same ladder, settling at 7.
@@ -750,8 +803,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 7);
+						_stack0.m_41663_(Enchantments.f_44978_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 4) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -760,8 +814,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 6);
+						_stack0.m_41663_(Enchantments.f_44978_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 3) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -770,8 +825,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5);
+						_stack0.m_41663_(Enchantments.f_44978_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -780,8 +836,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 4);
+						_stack0.m_41663_(Enchantments.f_44978_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -790,8 +847,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44978_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 3);
+						_stack0.m_41663_(Enchantments.f_44978_, 3);
 					});
 				}
 				// f_44984_ on the offhand uses the same ladder, settling at 7.
@@ -803,8 +861,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 7);
+						_stack0.m_41663_(Enchantments.f_44984_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 4) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -813,8 +872,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 6);
+						_stack0.m_41663_(Enchantments.f_44984_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 3) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -823,8 +883,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5);
+						_stack0.m_41663_(Enchantments.f_44984_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -833,8 +894,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 4);
+						_stack0.m_41663_(Enchantments.f_44984_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -843,8 +905,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44984_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3);
+						_stack0.m_41663_(Enchantments.f_44984_, 3);
 					});
 				}
 				// f_44979_ on the offhand uses the same ladder, settling at 7.
@@ -856,8 +919,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 7);
+						_stack0.m_41663_(Enchantments.f_44979_, 7);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 4) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -866,8 +930,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 6);
+						_stack0.m_41663_(Enchantments.f_44979_, 6);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 3) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -876,8 +941,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 5);
+						_stack0.m_41663_(Enchantments.f_44979_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -886,8 +952,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 4);
+						_stack0.m_41663_(Enchantments.f_44979_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -896,8 +963,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44979_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 3);
+						_stack0.m_41663_(Enchantments.f_44979_, 3);
 					});
 				}
 				// f_44983_ on the offhand uses the shorter ladder. 3 or more becomes 5, and it
@@ -910,8 +978,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 5);
+						_stack0.m_41663_(Enchantments.f_44983_, 5);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) == 2) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -920,8 +989,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 4);
+						_stack0.m_41663_(Enchantments.f_44983_, 4);
 					});
 				} else if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) == 1) {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper
@@ -930,8 +1000,9 @@ public class MelodicEnchantedEffectActiveTickProcedure {
 						_enchantments.remove(Enchantments.f_44983_);
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 					}
+					final ItemStack _stack0 = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 					JukenMod.queueServerWork(1, () -> {
-						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 3);
+						_stack0.m_41663_(Enchantments.f_44983_, 3);
 					});
 				}
 			}

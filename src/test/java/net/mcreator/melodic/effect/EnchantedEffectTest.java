@@ -75,6 +75,19 @@ class EnchantedEffectTest {
 	}
 
 	@Test
+	void aStackSwappedOutBeforeItsQueuedLevelLandsStillGetsIt() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		ItemStack sword = wear(player, EquipmentSlot.MAINHAND, JukenModItems.NUBILUM_SWORD.get(), Enchantments.f_44977_, 5);
+		ItemStack plain = new ItemStack(JukenModItems.NUBILUM_SWORD.get());
+		player.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_ENCHANTED.get(), 200));
+		player.m_8061_(EquipmentSlot.MAINHAND, plain);
+		game.tick(1);
+		assertEquals(7, sword.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(Map.of(), EnchantmentHelper.m_44831_(plain));
+	}
+
+	@Test
 	void disenchantedStripsMendingAndLowersTheFirstEnchantmentOfOnePieceOnly() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerPlayer player = game.player();

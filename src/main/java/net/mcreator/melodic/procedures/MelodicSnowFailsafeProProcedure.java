@@ -32,11 +32,11 @@ import net.minecraftforge.fml.common.Mod;
 public class MelodicSnowFailsafeProProcedure {
 	/**
 	 * Forge posts PlayerTickEvent twice per tick (START and END) and on whichever logical side
-	 * ticks the player. Keeping only END makes the work run once per tick on each side.
+	 * ticks the player. Keeping only END on the server side makes the work run once per tick.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			// Only the player's x and z are passed on. The height used later is always the
 			// constant 75, so the player's own y plays no part.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20189_(), event.player);

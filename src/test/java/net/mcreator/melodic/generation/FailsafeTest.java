@@ -8,16 +8,21 @@ import java.util.Set;
 
 import net.mcreator.melodic.JukenMod;
 import net.mcreator.melodic.network.JukenModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
@@ -68,6 +73,18 @@ class FailsafeTest {
 		assertEquals(Set.of(), cleared(melodic, 236, 20));
 	}
 
+	@Test
+	void aClientsCopyOfTheMelodicIsLeftAlone() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		enterMelodic(game);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		Block snow = new Block(BlockBehaviour.Properties.m_284310_());
+		snow.tags.add(BlockTags.create(new ResourceLocation("minecraft:snow")));
+		fill(client.m_9236_(), 75, 30, snow.m_49966_());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
+		assertEquals(Set.of(), cleared(client.m_9236_(), 75, 30));
+	}
+
 	/** True when the cells are exactly those the failsafes pick for one offset (ox, oz): the four sign pairs at scale 1, 1/2, 1/3 and 1/4. */
 	private static boolean matchesSomeOffset(Set<BlockPos> cells, int range) {
 		for (int ox = -range; ox <= range; ox++)
@@ -82,14 +99,14 @@ class FailsafeTest {
 		return false;
 	}
 
-	private static void fill(ServerLevel level, int y, int range, BlockState state) {
+	private static void fill(Level level, int y, int range, BlockState state) {
 		for (int x = -range; x <= range + 1; x++)
 			for (int z = -range; z <= range + 1; z++)
 				level.m_7731_(new BlockPos(x, y, z), state, 3);
 	}
 
 	/** The cells of the square at height y that are air, as (x, 0, z). */
-	private static Set<BlockPos> cleared(ServerLevel level, int y, int range) {
+	private static Set<BlockPos> cleared(Level level, int y, int range) {
 		Set<BlockPos> air = new HashSet<>();
 		for (int x = -range; x <= range + 1; x++)
 			for (int z = -range; z <= range + 1; z++)

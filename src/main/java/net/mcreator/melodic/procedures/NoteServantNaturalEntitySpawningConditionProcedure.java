@@ -224,6 +224,7 @@ public class NoteServantNaturalEntitySpawningConditionProcedure {
 							JukenModVariables.WorldVariables.get(world).jukenmelodicentityspawnmult = 1;
 							JukenModVariables.WorldVariables.get(world).syncData(world);
 							// The break leaves only the entity loop; the outer pass still runs.
+							spawntrue = 0;
 							break;
 						} else if (spawntrue == 2) {
 							if (world instanceof ServerLevel _level) {
@@ -239,6 +240,7 @@ public class NoteServantNaturalEntitySpawningConditionProcedure {
 							}
 							JukenModVariables.WorldVariables.get(world).jukenmelodicentityspawnmult = 1;
 							JukenModVariables.WorldVariables.get(world).syncData(world);
+							spawntrue = 0;
 							break;
 						} else if (spawntrue == 3) {
 							if (world instanceof ServerLevel _level) {
@@ -255,6 +257,7 @@ public class NoteServantNaturalEntitySpawningConditionProcedure {
 							}
 							JukenModVariables.WorldVariables.get(world).jukenmelodicentityspawnmult = 1;
 							JukenModVariables.WorldVariables.get(world).syncData(world);
+							spawntrue = 0;
 							break;
 						} else if (spawntrue == 4) {
 							if (world instanceof ServerLevel _level) {
@@ -270,6 +273,7 @@ public class NoteServantNaturalEntitySpawningConditionProcedure {
 							}
 							JukenModVariables.WorldVariables.get(world).jukenmelodicentityspawnmult = 1;
 							JukenModVariables.WorldVariables.get(world).syncData(world);
+							spawntrue = 0;
 							break;
 						}
 					}

@@ -210,7 +210,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 						}
 					}
 				}
-				// group on a grating or jukebark floor, spawned at a fixed height
+				// group on a grating or jukebark floor, spawned at the checked height
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) <= (800 * (JukenModVariables.WorldVariables.get(world).jukenmelodicentityspawnmult))
 						&& world.m_6443_(TunistEntity.class, AABB.m_165882_(new Vec3(x, spawnlocy2, z), 19 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), 19 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), 19 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint)), e -> true).isEmpty()
 						&& world.m_6443_(DecomposerEntity.class, AABB.m_165882_(new Vec3(x, spawnlocy2, z), 32 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), 32 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), 32 / (JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint)), e -> true).isEmpty()
@@ -238,8 +238,8 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_(x + 0, spawnlocy2 + 0, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, spawnlocy2 + 1, z + 0))).m_60734_() == Blocks.f_50016_)) {
 					if (world instanceof ServerLevel _level) {
 						// The second group's checks were made around spawnlocy2, and its members
-						// are placed at height 58.
-						Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+						// are placed at that same height.
+						Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 							entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -248,7 +248,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 5) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 1, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 1, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 								entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -258,7 +258,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 4) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = JukenModEntities.CHOIRBOY.get().m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + 1), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = JukenModEntities.CHOIRBOY.get().m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 								entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -268,7 +268,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 3) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + -1, 58, z + 0), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + -1, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 								entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -278,7 +278,7 @@ public class ScoutNaturalEntitySpawnConditionProcedure {
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) <= 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 0, 58, z + -1), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = JukenModEntities.MELODIC_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + -1), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 								entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

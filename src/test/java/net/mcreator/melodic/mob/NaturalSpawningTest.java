@@ -99,6 +99,8 @@ class NaturalSpawningTest {
 		assertStandOn(75, untilPlaced(JukenModEntities.JUKEN.get(), melodic, 300, 100));
 		melodic.m_7731_(new BlockPos(500, 23, 100), JukenModBlocks.JUKEDIRT.get().m_49966_(), 3); // a tunnel's dirt
 		assertStandOn(23, untilPlaced(JukenModEntities.YARN.get(), melodic, 500, 100));
+		pad(melodic, JukenModBlocks.JUKEBARK.get(), 700, 55, 100);
+		assertStandOn(55, untilPlaced(JukenModEntities.MELODIC_SCOUT.get(), melodic, 700, 100));
 	}
 
 	@Test

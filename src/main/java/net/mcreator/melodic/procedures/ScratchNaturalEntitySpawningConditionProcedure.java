@@ -98,8 +98,8 @@ public class ScratchNaturalEntitySpawningConditionProcedure {
 						} else if (spawntrue == 1) {
 							{
 								if (world instanceof ServerLevel _level0) {
-									// The spawn height is fixed at 75, whatever height was drawn.
-									Entity entityToSpawn = ((EntityType<?>) JukenModEntities.JUKEN_SCRATCH.get()).m_262496_(_level0, BlockPos.m_274561_((x + 0), (75), (z + 0)), MobSpawnType.MOB_SUMMONED);
+									// The spawn height is the height that was drawn and checked above.
+									Entity entityToSpawn = ((EntityType<?>) JukenModEntities.JUKEN_SCRATCH.get()).m_262496_(_level0, BlockPos.m_274561_((x + 0), (spawnlocy2), (z + 0)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										// Three random angles from 0 to 359 give each spawn its
 										// own facing.

@@ -58,7 +58,7 @@ public class SnatcherOnEntityTickUpdateProcedure {
 				JukenMod.queueServerWork(2, () -> {
 					// While the taunting cooldown effect is present, none of the despawn, steering
 					// or score logic runs.
-					if ((!(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN_2.get())))) {
+					if (entity.m_6084_() && (!(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN_2.get())))) {
 						// despawn after 800 ticks if still alive
 						JukenMod.queueServerWork(800, () -> {
 							// Each pass that gets past the cooldown queues its own 800-tick task.

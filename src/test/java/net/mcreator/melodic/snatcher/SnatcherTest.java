@@ -15,6 +15,7 @@ import net.mcreator.melodic.init.JukenModEntities;
 import net.mcreator.melodic.init.JukenModMobEffects;
 import net.mcreator.melodic.network.JukenModVariables;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -120,6 +121,20 @@ class SnatcherTest {
 		assertFalse(near.m_213877_());
 		assertTrue(away.m_213877_());
 		assertEquals(21001, vars(player).jukensnatcherscore);
+	}
+
+	@Test
+	void aSnatcherThatLeftIsLeftAloneByItsPendingTick() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerPlayer player = game.player();
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		SnatcherEntity away = spawn(level, 20.5, 64, 0.5);
+		game.tick(2);
+		assertTrue(away.m_213877_());
+		vars(player).jukensnatcherscore = 25000;
+		game.tick(2);
+		assertEquals(25000, vars(player).jukensnatcherscore);
+		assertEquals(1, level.sentParticles.stream().filter(p -> p.type() == ParticleTypes.f_123759_ && p.count() == 18).count());
 	}
 
 	@Test

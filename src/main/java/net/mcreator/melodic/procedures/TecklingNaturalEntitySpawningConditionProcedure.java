@@ -161,8 +161,8 @@ public class TecklingNaturalEntitySpawningConditionProcedure {
 						// Same ServerLevel requirement as the lower branch. Without it the
 						// multiplier still resets.
 						if (world instanceof ServerLevel _level) {
-							// The mob is placed at a fixed y of 57.
-							Entity entityToSpawn = JukenModEntities.TECKLING.get().m_262496_(_level, BlockPos.m_274561_(x + 0, 57, z + 0), MobSpawnType.MOB_SUMMONED);
+							// The mob is placed at the rolled height spawnlocy2.
+							Entity entityToSpawn = JukenModEntities.TECKLING.get().m_262496_(_level, BlockPos.m_274561_(x + 0, spawnlocy2, z + 0), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// Independent random angles, as in the lower branch.
 								entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -127,145 +127,144 @@ public class TeleportPlayerToMelodicCenterProcedure {
 					// another.
 					JukenMod.queueServerWork(1, () -> {
 						JukenMod.queueServerWork(20, () -> {
-							// Every guard in these tasks reads the state at (16, 3, 0), not at the
-							// position being written. The first write in each task replaces that
-							// very block, so the later guards in the same task read the new state.
+							// Every guard in these tasks reads the state at the position being
+							// written, so each block is cleared only if it is itself unbreakable.
 							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(-16, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, 16)).m_60800_(world, BlockPos.m_274561_(0, 3.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, -16)).m_60800_(world, BlockPos.m_274561_(0, 3.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 4)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 3.1, 4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 3.1, 4)).m_60800_(world, BlockPos.m_274561_(-16, 3.1, 4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 3.1, 4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, 20)).m_60800_(world, BlockPos.m_274561_(0, 3.1, 20)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, 20), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, -12)).m_60800_(world, BlockPos.m_274561_(0, 3.1, -12)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, -12), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, -4)).m_60800_(world, BlockPos.m_274561_(16, 3.1, -4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 3.1, -4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 3.1, -4)).m_60800_(world, BlockPos.m_274561_(-16, 3.1, -4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 3.1, -4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, 12)).m_60800_(world, BlockPos.m_274561_(0, 3.1, 12)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, 12), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 3.1, -20)).m_60800_(world, BlockPos.m_274561_(0, 3.1, -20)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 3.1, -20), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(20, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(20, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(20, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-12, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(-12, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-12, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(4, 3.1, 16)).m_60800_(world, BlockPos.m_274561_(4, 3.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(4, 3.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(4, 3.1, -16)).m_60800_(world, BlockPos.m_274561_(4, 3.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(4, 3.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(12, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(12, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(12, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-20, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(-20, 3.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-20, 3.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-4, 3.1, 16)).m_60800_(world, BlockPos.m_274561_(-4, 3.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-4, 3.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-4, 3.1, -16)).m_60800_(world, BlockPos.m_274561_(-4, 3.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-4, 3.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(16, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(-16, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, 16)).m_60800_(world, BlockPos.m_274561_(0, 4.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, -16)).m_60800_(world, BlockPos.m_274561_(0, 4.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(16, 4.1, 4)).m_60800_(world, BlockPos.m_274561_(16, 4.1, 4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 4.1, 4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 4.1, 4)).m_60800_(world, BlockPos.m_274561_(-16, 4.1, 4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 4.1, 4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, 20)).m_60800_(world, BlockPos.m_274561_(0, 4.1, 20)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, 20), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, -12)).m_60800_(world, BlockPos.m_274561_(0, 4.1, -12)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, -12), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(16, 4.1, -4)).m_60800_(world, BlockPos.m_274561_(16, 4.1, -4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(16, 4.1, -4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-16, 4.1, -4)).m_60800_(world, BlockPos.m_274561_(-16, 4.1, -4)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-16, 4.1, -4), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, 12)).m_60800_(world, BlockPos.m_274561_(0, 4.1, 12)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, 12), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(0, 4.1, -20)).m_60800_(world, BlockPos.m_274561_(0, 4.1, -20)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(0, 4.1, -20), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(20, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(20, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(20, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-12, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(-12, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-12, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(4, 4.1, 16)).m_60800_(world, BlockPos.m_274561_(4, 4.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(4, 4.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(4, 4.1, -16)).m_60800_(world, BlockPos.m_274561_(4, 4.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(4, 4.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});
 						JukenMod.queueServerWork(20, () -> {
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(12, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(12, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(12, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-20, 4.1, 0)).m_60800_(world, BlockPos.m_274561_(-20, 4.1, 0)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-20, 4.1, 0), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-4, 4.1, 16)).m_60800_(world, BlockPos.m_274561_(-4, 4.1, 16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-4, 4.1, 16), Blocks.f_50016_.m_49966_(), 3);
 							}
-							if (world.m_8055_(BlockPos.m_274561_(16, 3.1, 0)).m_60800_(world, BlockPos.m_274561_(16, 3.1, 0)) < 0) {
+							if (world.m_8055_(BlockPos.m_274561_(-4, 4.1, -16)).m_60800_(world, BlockPos.m_274561_(-4, 4.1, -16)) < 0) {
 								world.m_7731_(BlockPos.m_274561_(-4, 4.1, -16), Blocks.f_50016_.m_49966_(), 3);
 							}
 						});

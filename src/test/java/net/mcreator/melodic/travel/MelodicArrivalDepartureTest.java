@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
@@ -87,6 +88,25 @@ class MelodicArrivalDepartureTest {
 		assertEquals(Blocks.f_50016_, block(melodic, 0, 4, 0));
 		assertEquals(Blocks.f_50016_, block(melodic, 1, 9, -1));
 		assertEquals(Blocks.f_50652_, block(melodic, 2, 4, 0));
+	}
+
+	@Test
+	void arrivalClearsEachUnbreakableTunnelMouthCellAndLeavesTheOthers() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel melodic = game.level("juken:melodic");
+		JukenModVariables.MapVariables.get(melodic).melodichasbeengenerated = 1;
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f));
+		List<BlockPos> sealed = List.of(new BlockPos(16, 3, 0), new BlockPos(-16, 4, 0), new BlockPos(4, 3, -16), new BlockPos(0, 4, 20));
+		for (BlockPos pos : sealed)
+			melodic.m_7731_(pos, unbreakable.m_49966_(), 3);
+		melodic.m_7731_(new BlockPos(0, 3, 16), Blocks.f_50652_.m_49966_(), 3);
+		game.player().m_8999_(melodic, 3, 30, 3, 0, 0);
+		game.tick(20);
+		assertEquals(unbreakable, block(melodic, 16, 3, 0));
+		game.tick(2);
+		for (BlockPos pos : sealed)
+			assertEquals(Blocks.f_50016_, block(melodic, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), pos.toString());
+		assertEquals(Blocks.f_50652_, block(melodic, 0, 3, 16));
 	}
 
 	@Test

@@ -259,21 +259,23 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 								_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
 							// Cells are tried in this fixed order around the given x, z: (0,0),
 							// (+1,0), (+1,+1), (0,+1), (-1,0), (-1,-1), (0,-1), (+1,-1), (-1,+1).
-							// Only the first cell that passes is acted on. Each position built
-							// here rolls its own y offset of 0 or 1.
-							if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp1
-									&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_61143_(_getbp1))
-									&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
+							// Only the first cell that passes is acted on. One y offset of 0 or 1
+							// is rolled per attempt, so every cell is checked, opened and sounded
+							// on the same row.
+							int _dy = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+							if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp1
+									&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_61143_(_getbp1))
+									&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 								{
 									// The state is changed only if the block really has a boolean
 									// "open" property. Flag 3 updates neighbours and sends the
 									// change to clients.
-									BlockPos _pos = BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0));
+									BlockPos _pos = BlockPos.m_274561_((x + 0), (y + _dy), (z + 0));
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 									if (_property instanceof BooleanProperty _bp)
@@ -284,26 +286,26 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 								// means every nearby player hears it.
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)),
+										_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + _dy), (z + 0)),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 												(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 									} else {
-										_level.m_7785_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0),
+										_level.m_7785_((x + 0), (y + _dy), (z + 0),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 												(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 									}
 								}
-							} else if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp2
-									&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_61143_(_getbp2))
-									&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
+							} else if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp2
+									&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_61143_(_getbp2))
+									&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
+											|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 								{
 									// Second cell, one block toward +x.
-									BlockPos _pos = BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0));
+									BlockPos _pos = BlockPos.m_274561_((x + 1), (y + _dy), (z + 0));
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 									if (_property instanceof BooleanProperty _bp)
@@ -311,27 +313,27 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)),
+										_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + _dy), (z + 0)),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 												(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 									} else {
-										_level.m_7785_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0),
+										_level.m_7785_((x + 1), (y + _dy), (z + 0),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 												(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 									}
 								}
 							} else {
 								// Third cell, the +x +z diagonal.
-								if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp3
-										&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_61143_(_getbp3))
-										&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
+								if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp3
+										&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_61143_(_getbp3))
+										&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
+												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
+												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
+												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
+												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
+												|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 									{
-										BlockPos _pos = BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1));
+										BlockPos _pos = BlockPos.m_274561_((x + 1), (y + _dy), (z + 1));
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 										if (_property instanceof BooleanProperty _bp)
@@ -339,27 +341,27 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)),
+											_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + _dy), (z + 1)),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 													(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 										} else {
-											_level.m_7785_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1),
+											_level.m_7785_((x + 1), (y + _dy), (z + 1),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 													(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 										}
 									}
 								} else {
 									// Fourth cell, one block toward +z.
-									if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp4
-											&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_61143_(_getbp4))
-											&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
+									if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp4
+											&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_61143_(_getbp4))
+											&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
+													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
+													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
+													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
+													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
+													|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 										{
-											BlockPos _pos = BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1));
+											BlockPos _pos = BlockPos.m_274561_((x + 0), (y + _dy), (z + 1));
 											BlockState _bs = world.m_8055_(_pos);
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 											if (_property instanceof BooleanProperty _bp)
@@ -367,33 +369,33 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)),
+												_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + _dy), (z + 1)),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 														(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 											} else {
-												_level.m_7785_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1),
+												_level.m_7785_((x + 0), (y + _dy), (z + 1),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 														(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 											}
 										}
 									} else {
 										// Fifth cell, one block toward -x.
-										if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp5
-												&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0))).m_61143_(_getbp5))
-												&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+										if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp5
+												&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0))).m_61143_(_getbp5))
+												&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 														.m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 																.m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 																.m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 																.m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 																.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)))
+														|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)))
 																.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 											{
-												BlockPos _pos = BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0));
+												BlockPos _pos = BlockPos.m_274561_((x + -1), (y + _dy), (z + 0));
 												BlockState _bs = world.m_8055_(_pos);
 												Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 												if (_property instanceof BooleanProperty _bp)
@@ -401,33 +403,33 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 											}
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0)),
+													_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + _dy), (z + 0)),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 															(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 												} else {
-													_level.m_7785_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 0),
+													_level.m_7785_((x + -1), (y + _dy), (z + 0),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 															(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 												}
 											}
 										} else {
 											// Sixth cell, the -x -z diagonal.
-											if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp6
-													&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_61143_(_getbp6))
-													&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+											if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp6
+													&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1))).m_61143_(_getbp6))
+													&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 															.m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+															|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 												{
-													BlockPos _pos = BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1));
+													BlockPos _pos = BlockPos.m_274561_((x + -1), (y + _dy), (z + -1));
 													BlockState _bs = world.m_8055_(_pos);
 													Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 													if (_property instanceof BooleanProperty _bp)
@@ -435,33 +437,33 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)),
+														_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + _dy), (z + -1)),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 													} else {
-														_level.m_7785_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1),
+														_level.m_7785_((x + -1), (y + _dy), (z + -1),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 													}
 												}
 											} else {
 												// Seventh cell, one block toward -z.
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp7
-														&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_61143_(_getbp7))
-														&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+												if (!(world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp7
+														&& world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1))).m_61143_(_getbp7))
+														&& (world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																.m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 													{
-														BlockPos _pos = BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1));
+														BlockPos _pos = BlockPos.m_274561_((x + 0), (y + _dy), (z + -1));
 														BlockState _bs = world.m_8055_(_pos);
 														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 														if (_property instanceof BooleanProperty _bp)
@@ -469,33 +471,33 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 													}
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)),
+															_level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + _dy), (z + -1)),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																	(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 														} else {
-															_level.m_7785_((x + 0), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1),
+															_level.m_7785_((x + 0), (y + _dy), (z + -1),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																	(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 														}
 													}
 												} else {
 													// Eighth cell, the +x -z diagonal.
-													if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp8
-															&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1))).m_61143_(_getbp8))
-															&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+													if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp8
+															&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1))).m_61143_(_getbp8))
+															&& (world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																	.m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																			.m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																			.m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																			.m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																			.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)))
+																	|| world.m_8055_(BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)))
 																			.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 														{
-															BlockPos _pos = BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1));
+															BlockPos _pos = BlockPos.m_274561_((x + 1), (y + _dy), (z + -1));
 															BlockState _bs = world.m_8055_(_pos);
 															Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 															if (_property instanceof BooleanProperty _bp)
@@ -503,11 +505,11 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1)),
+																_level.m_5594_(null, BlockPos.m_274561_((x + 1), (y + _dy), (z + -1)),
 																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																		(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 															} else {
-																_level.m_7785_((x + 1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + -1),
+																_level.m_7785_((x + 1), (y + _dy), (z + -1),
 																		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
 																		(float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 															}
@@ -516,22 +518,22 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 														// Ninth and last cell, the -x +z diagonal. If none
 														// of the nine passes, nothing is opened until the
 														// next attempt after the cooldown.
-														if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp9
-																&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1))).m_61143_(_getbp9))
-																&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+														if (!(world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp9
+																&& world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1))).m_61143_(_getbp9))
+																&& (world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																		.m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
-																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																				.m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
-																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																				.m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates")))
-																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																				.m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors")))
-																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																				.m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors")))
-																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)))
+																		|| world.m_8055_(BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)))
 																				.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
 															{
-																BlockPos _pos = BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1));
+																BlockPos _pos = BlockPos.m_274561_((x + -1), (y + _dy), (z + 1));
 																BlockState _bs = world.m_8055_(_pos);
 																Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("open");
 																if (_property instanceof BooleanProperty _bp)
@@ -539,11 +541,11 @@ public class UndeadMoldMinionOnEntityTickUpdateProcedure {
 															}
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
-																	_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1)),
+																	_level.m_5594_(null, BlockPos.m_274561_((x + -1), (y + _dy), (z + 1)),
 																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 																			SoundSource.HOSTILE, 0.9f, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																} else {
-																	_level.m_7785_((x + -1), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), (z + 1),
+																	_level.m_7785_((x + -1), (y + _dy), (z + 1),
 																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")),
 																			SoundSource.HOSTILE, 0.9f, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																}

@@ -408,6 +408,23 @@ class MobAiTest {
 		assertSame(pig, minion.m_5448_());
 	}
 
+	@Test
+	void aMoldMinionOpensTheDoorItCheckedAndNotTheOpenableBlockAboveIt() {
+		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
+		ServerLevel level = (ServerLevel) game.player().m_9236_();
+		Block door = JukenModBlocks.JUKEN_PLANKS_DOOR.get(), trapdoor = JukenModBlocks.JUKEN_PLANKS_TRAPDOOR.get();
+		door.tags.add(BlockTags.create(new ResourceLocation("minecraft:doors")));
+		BooleanProperty open = (BooleanProperty) door.m_49965_().m_61081_("open"), trapdoorOpen = (BooleanProperty) trapdoor.m_49965_().m_61081_("open");
+		BlockPos feet = new BlockPos(4, 64, 0), above = new BlockPos(4, 65, 0);
+		level.m_7731_(feet, door.m_49966_().m_61124_(open, false), 3);
+		level.m_7731_(above, trapdoor.m_49966_().m_61124_(trapdoorOpen, false), 3); // in no door tag
+		spawn(level, JukenModEntities.ZOMBIFIED_MOLD_MINION.get(), 3.5, 64);
+		game.tick(200); // some 25 attempts, each on one rolled row
+		assertTrue(level.m_8055_(feet).m_61143_(open));
+		assertFalse(level.m_8055_(above).m_61143_(trapdoorOpen));
+		assertEquals(1, played(level, "minecraft:entity.zombie.attack_wooden_door"));
+	}
+
 	// Goal gates (J51, J52): the mob's own goals, asked m_8036_ (canUse) as the host asks them.
 
 	@Test

@@ -44,6 +44,29 @@ class JukenJarTest {
 		}
 	}
 
+	@Test
+	void theHeldJarCannotBeTakenFromItsSlotWhileItsMenuIsOpen() {
+		StandInLoader.boot(JukenMod.class);
+		for (Item item : new Item[] {JukenModItems.JUKEN_JAR.get(), JukenModItems.JUKEN_JAR_2.get()}) {
+			ServerPlayer player = StandInLoader.boot(JukenMod.class).player();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			player.m_150109_().m_6836_(9, new ItemStack(JukenModItems.JUKEN_ORB.get(), 5));
+			AbstractContainerMenu menu = open(player);
+			int size = menu.f_38839_.size() - 36;
+			menu.m_7648_(player, size);
+			menu.m_6877_(player); // the orbs are in the jar
+
+			menu = open(player);
+			// a click on the jar's hotbar slot, then the orbs are taken out and the menu is closed
+			ItemStack taken = menu.f_38839_.get(size + 27 + player.m_150109_().f_35977_).m_150647_(1, 1, player);
+			menu.m_7648_(player, 0);
+			menu.m_6877_(player);
+			assertTrue(taken.m_41619_());
+			assertSame(item, player.m_21205_().m_41720_());
+			assertEquals(5, countOrbs(player));
+		}
+	}
+
 	/** Uses the held jar as the host does on a right click and returns the menu it opened. */
 	private static AbstractContainerMenu open(ServerPlayer player) {
 		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);

@@ -51,9 +51,19 @@ public class JukenJarGUI2Menu extends AbstractContainerMenu {
 			});
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 68 + row * 18));
+				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 68 + row * 18) {
+					@Override
+					public boolean m_8010_(Player player) {
+						return this.m_7993_() != jar && super.m_8010_(player);
+					}
+				});
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 68 + 58));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 68 + 58) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != jar && super.m_8010_(player);
+				}
+			});
 	}
 
 	@Override

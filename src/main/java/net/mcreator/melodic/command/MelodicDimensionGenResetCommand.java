@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MelodicDimensionGenResetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("melodicdimensiongenreset").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("melodicdimensiongenreset").requires(s -> s.m_6761_(2)).executes(arguments -> {
 				ServerLevel world = arguments.getSource().m_81372_();
 				Entity entity = arguments.getSource().m_81373_();
 				MelodicDimensionGenResetCommandProProcedure.execute(world, entity);

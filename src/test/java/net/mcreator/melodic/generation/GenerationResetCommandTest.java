@@ -44,6 +44,7 @@ class GenerationResetCommandTest {
 		ServerPlayer player = game.player();
 		CommandSourceStack notOperator = new CommandSourceStack(player, player.m_20182_(), Vec2.f_82462_, game.level("minecraft:overworld"), 0, "Dev", player.m_5446_(), game.server(), player);
 		game.server().m_129892_().m_230957_(notOperator, "jukendimgenreset");
+		game.server().m_129892_().m_230957_(notOperator, "melodicdimensiongenreset");
 		assertEquals(1, map.melodichasbeengenerated);
 	}
 }

@@ -57,10 +57,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// The new level is a fixed number, not the old level minus a step. For
-						// example, 6 becomes 4 and 9 also becomes 4. The lambda fetches the head
-						// slot again when it runs, so the level lands on whatever stack is in that
-						// slot a tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4));
+						// example, 6 becomes 4 and 9 also becomes 4. The lambda writes to the head
+						// stack held here, even if the slot holds another stack a tick later.
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 4));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
@@ -70,7 +70,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 5 is written back as 3 one tick later, a drop of two.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 3));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
@@ -80,7 +81,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 4 is written back as 2 one tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 2));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) <= 3
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 						{
@@ -92,7 +94,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 						}
 						// Any level from 1 to 3 ends at 1. So 3 becomes 1, 2 becomes 1, and 1 is
 						// removed and then written back as 1.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 1));
 					}
 				}
 				// The chest slot uses exactly the head slot's mapping: 6 or more becomes 4, 5
@@ -107,9 +110,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 							}
 						}
-						// The lambda reads the chest slot again a tick later, not the stack tested
-						// above.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4));
+						// The lambda writes to the stack tested above, even if the chest slot
+						// holds another stack a tick later.
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 4));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
@@ -118,7 +122,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 3));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
@@ -127,7 +132,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 2));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) <= 3
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 						{
@@ -137,7 +143,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 1));
 					}
 				}
 				// The legs slot uses the same mapping and the same remove-then-requeue order as
@@ -151,9 +158,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 							}
 						}
-						// The lambda reads the legs slot again a tick later, not the stack tested
-						// above.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4));
+						// The lambda writes to the stack tested above, even if the legs slot
+						// holds another stack a tick later.
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 4));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
@@ -162,7 +170,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 3));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
@@ -171,7 +180,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 2));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) <= 3
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 						{
@@ -181,7 +191,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 1));
 					}
 				}
 				// The feet slot uses the same mapping. It is the last armor slot handled before
@@ -195,9 +206,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 							}
 						}
-						// The lambda reads the feet slot again a tick later, not the stack tested
-						// above.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4));
+						// The lambda writes to the stack tested above, even if the feet slot
+						// holds another stack a tick later.
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 4));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
@@ -206,7 +218,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 3));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
@@ -215,7 +228,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 2));
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) <= 3
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 						{
@@ -225,7 +239,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44965_, 1));
 					}
 				}
 				// Only one held stack is ever processed per call. The m_21206_ stack further down
@@ -247,7 +262,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 						}
 						// The queued level is fixed at 5 for any level of 7 or more. For example,
 						// 7 becomes 5 and 12 also becomes 5.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 5));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -257,7 +273,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 6 is written back as 4 one tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 4));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -267,7 +284,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 5 is written back as 3 one tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -277,7 +295,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 4 is written back as 2 one tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44977_) >= 1) {
 						{
@@ -288,7 +307,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Levels 1, 2 and 3 all end at 1 after the queued write.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 1));
 					}
 					// Enchantments.f_44988_ uses the same 7-or-more-to-5 mapping as f_44977_. This
 					// is an independent if, not an else, so several enchantments on one stack are
@@ -303,9 +323,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						// Five queued writes to the same held slot can be pending for the same
+						// Five queued writes to the same held stack can be pending for the same
 						// tick. Each one sets only its own key.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 5));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44988_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -314,7 +335,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 4));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44988_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -323,7 +345,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44988_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -332,7 +355,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44988_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44988_) >= 1) {
 						{
@@ -342,7 +366,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 1));
 					}
 					// Enchantments.f_44978_ uses the same mapping: 7 or more becomes 5, 6 becomes
 					// 4, 5 becomes 3, 4 becomes 2, and 1 to 3 becomes 1.
@@ -356,7 +381,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 5));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -365,7 +391,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 4));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -374,7 +401,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -383,7 +411,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44978_) >= 1) {
 						{
@@ -393,7 +422,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 1));
 					}
 					// Enchantments.f_44984_ uses the same 7-or-more-to-5 mapping and is again
 					// independent of the blocks before it.
@@ -405,7 +435,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 5));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44984_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -414,7 +445,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 4));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44984_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -423,7 +455,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44984_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -432,7 +465,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44984_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44984_) >= 1) {
 						{
@@ -442,7 +476,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 1));
 					}
 					// Enchantments.f_44979_ uses the same 7-or-more-to-5 mapping.
 					if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) >= 7) {
@@ -453,7 +488,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 5));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -462,7 +498,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 4));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -471,7 +508,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -480,7 +518,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44979_) >= 1) {
 						{
@@ -490,7 +529,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 1));
 					}
 					// Enchantments.f_44983_ has a lower cap than the other held-item keys: 5 or
 					// more becomes 3, 4 becomes 2, and 1 to 3 becomes 1. There is no separate
@@ -504,7 +544,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// For example, 5 becomes 3 and 8 also becomes 3.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 3));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_));
@@ -514,7 +555,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Level 4 is written back as 2 one tick later.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 2));
 					} else if (((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_) <= 3
 							&& ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_)).getEnchantmentLevel(Enchantments.f_44983_) >= 1) {
 						{
@@ -525,7 +567,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Levels 1, 2 and 3 all end at 1 after the queued write.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21205_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 1));
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
 					// This block runs only when the m_21205_ stack failed m_41793_(). It uses the
@@ -541,9 +584,10 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						// The lambda reads the m_21206_ slot again a tick later, so a stack moved
-						// out of that slot in the meantime does not receive the level.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5));
+						// The lambda writes to the m_21206_ stack held here, so a stack moved out
+						// of that slot in the meantime still receives the level.
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 5));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -552,7 +596,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 4));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -561,7 +606,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -570,7 +616,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44977_) >= 1) {
 						{
@@ -580,7 +627,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44977_, 1));
 					}
 					// Enchantments.f_44988_ on the m_21206_ stack uses the 7-or-more-to-5 mapping,
 					// independent of the f_44977_ block above.
@@ -592,7 +640,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 5));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -601,7 +650,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 4));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -610,7 +660,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -619,7 +670,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44988_) >= 1) {
 						{
@@ -629,7 +681,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44988_, 1));
 					}
 					// Enchantments.f_44978_ on the m_21206_ stack uses the same 7-or-more-to-5
 					// mapping.
@@ -641,7 +694,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 5));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -650,7 +704,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 4));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -659,7 +714,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -668,7 +724,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44978_) >= 1) {
 						{
@@ -678,7 +735,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44978_, 1));
 					}
 					// Enchantments.f_44984_ on the m_21206_ stack uses the same 7-or-more-to-5
 					// mapping.
@@ -690,7 +748,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 5));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -699,7 +758,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 4));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -708,7 +768,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -717,7 +778,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) >= 1) {
 						{
@@ -727,7 +789,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44984_, 1));
 					}
 					// Enchantments.f_44979_ on the m_21206_ stack uses the same 7-or-more-to-5
 					// mapping.
@@ -739,7 +802,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 5));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 5));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 6) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -748,7 +812,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 4));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 4));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 5) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -757,7 +822,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -766,7 +832,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_) >= 1) {
 						{
@@ -776,7 +843,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44979_, 1));
 					}
 					// Enchantments.f_44983_ keeps its lower cap here too: 5 or more becomes 3, 4
 					// becomes 2, and 1 to 3 becomes 1.
@@ -789,7 +857,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// For example, 5 becomes 3 and 7 also becomes 3.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 3));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 3));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) == 4) {
 						{
 							Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
@@ -798,7 +867,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_));
 							}
 						}
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 2));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 2));
 					} else if ((entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) <= 3
 							&& (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44983_) >= 1) {
 						{
@@ -809,7 +879,8 @@ public class MelodicEnchantedEffectEndsProProcedure {
 							}
 						}
 						// Levels 1, 2 and 3 all end at 1 after the queued write.
-						JukenMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44983_, 1));
+						final ItemStack _stack0 = (entity instanceof LivingEntity _entGetEnch ? _entGetEnch.m_21206_() : ItemStack.f_41583_);
+						JukenMod.queueServerWork(1, () -> _stack0.m_41663_(Enchantments.f_44983_, 1));
 					}
 				}
 			}

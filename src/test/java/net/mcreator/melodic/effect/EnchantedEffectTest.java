@@ -84,6 +84,11 @@ class EnchantedEffectTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, plain);
 		game.tick(1);
 		assertEquals(7, sword.getEnchantmentLevel(Enchantments.f_44977_));
+		player.m_8061_(EquipmentSlot.MAINHAND, sword);
+		player.m_21195_(JukenModMobEffects.EFFECT_ENCHANTED.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, plain);
+		game.tick(1);
+		assertEquals(5, sword.getEnchantmentLevel(Enchantments.f_44977_));
 		assertEquals(Map.of(), EnchantmentHelper.m_44831_(plain));
 	}
 

@@ -23,15 +23,15 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Subscribed to the Forge event bus, so the player-tick handler below runs for every player on
- * whichever side posts the event.
+ * whichever side posts the event, and acts on the server side only.
  */
 @Mod.EventBusSubscriber
 public class Melodic236FailsafeProProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so the work runs once per player tick rather than twice.
-		// The entity's own position supplies x and z.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the END phase on the server side is handled, so the work runs once per player tick
+		// rather than twice. The entity's own position supplies x and z.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20189_(), event.player);
 		}
 	}

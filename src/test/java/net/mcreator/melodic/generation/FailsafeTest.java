@@ -80,8 +80,10 @@ class FailsafeTest {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		Block snow = new Block(BlockBehaviour.Properties.m_284310_());
 		snow.tags.add(BlockTags.create(new ResourceLocation("minecraft:snow")));
+		fill(client.m_9236_(), 236, 30, STONE);
 		fill(client.m_9236_(), 75, 30, snow.m_49966_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
+		assertEquals(Set.of(), cleared(client.m_9236_(), 236, 30));
 		assertEquals(Set.of(), cleared(client.m_9236_(), 75, 30));
 	}
 

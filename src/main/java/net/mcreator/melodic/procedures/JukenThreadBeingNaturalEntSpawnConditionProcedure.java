@@ -50,9 +50,8 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 			spawntrue = 0;
 			// The second attempt checks and spawns at this height, drawn between 31 and 33.
 			spawnlocy = Mth.m_216271_(RandomSource.m_216327_(), 31, 33);
-			// The first attempt checks its block column at this height, drawn between 22 and 24.
-			// Every spawn and sound in that attempt is still placed at a fixed y of 23, so a
-			// column checked at 22 or 24 gets its mob at 23 all the same.
+			// The first attempt checks its block column at this height, drawn between 22 and 24,
+			// and spawns its mob there. Its sounds play at a fixed y of 23.
 			spawnlocy2 = Mth.m_216271_(RandomSource.m_216327_(), 22, 24);
 			// Both attempts run only in the juken:melodic dimension. An accessor that is neither a
 			// Level nor a WorldGenLevel is compared through the Level.f_46428_ key instead.
@@ -102,7 +101,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 											// subtree.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 6) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														// The three facing values each get a separate draw
 														// between 0 and 359, so they need not match one
@@ -114,7 +113,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 												}
 											} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 4) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 														entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -123,7 +122,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 												}
 											} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 5) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 														entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -136,7 +135,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 												// same holds for the other draws compared against 2.
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -148,7 +147,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = JukenModEntities.JUKEN_THREAD_BEING.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = JukenModEntities.JUKEN_THREAD_BEING.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 														entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -200,7 +199,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 4) {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 6) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -209,7 +208,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 													}
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 4) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.LUMPED_COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -218,7 +217,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 													}
 												} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 5) {
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = JukenModEntities.CLAEPUR.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = JukenModEntities.CLAEPUR.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 															entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -228,7 +227,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = JukenModEntities.COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+															Entity entityToSpawn = JukenModEntities.COMPOSED.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null) {
 																entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -249,7 +248,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 														// test below runs whether or not it spawned.
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 1) {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = JukenModEntities.JUKEBRINE.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+																Entity entityToSpawn = JukenModEntities.JUKEBRINE.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
 																	entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																	entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -276,7 +275,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 														}
 													} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 3) {
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = JukenModEntities.JUKEN_THREAD_BEING.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+															Entity entityToSpawn = JukenModEntities.JUKEN_THREAD_BEING.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null) {
 																entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -288,7 +287,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 														// itself, on top of the draws that led here.
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) <= 1) {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = JukenModEntities.STORDERMAN.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+																Entity entityToSpawn = JukenModEntities.STORDERMAN.get().m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
 																	entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																	entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
@@ -314,7 +313,7 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 															if (world instanceof ServerLevel _level) {
-																Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
+																Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, spawnlocy2, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
 																	entityToSpawn.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));
 																	entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), 0, 359));

@@ -101,6 +101,10 @@ class NaturalSpawningTest {
 		assertStandOn(23, untilPlaced(JukenModEntities.YARN.get(), melodic, 500, 100));
 		pad(melodic, JukenModBlocks.JUKEBARK.get(), 700, 55, 100);
 		assertStandOn(55, untilPlaced(JukenModEntities.MELODIC_SCOUT.get(), melodic, 700, 100));
+		vars(melodic).decomposerx = 900; // the thread being's group comes to the decomposer's spot
+		vars(melodic).decomposerz = 100;
+		melodic.m_7731_(new BlockPos(900, 23, 100), JukenModBlocks.JUKEDIRT.get().m_49966_(), 3);
+		assertStandOn(23, untilPlaced(JukenModEntities.JUKEN_THREAD_BEING.get(), melodic, 900, 100));
 	}
 
 	@Test

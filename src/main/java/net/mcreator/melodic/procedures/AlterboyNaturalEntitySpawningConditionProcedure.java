@@ -103,9 +103,8 @@ public class AlterboyNaturalEntitySpawningConditionProcedure {
 							}
 						} else if (spawntrue == 1) {
 							if (world instanceof ServerLevel _level) {
-								// Spawns at a fixed y of 75, not at spawnlocy2. With spawnlocy2 at
-								// 74 that is the upper checked layer; with 75 it is the lower one.
-								Entity entityToSpawn = ((EntityType) JukenModEntities.ALTERBOY.get()).m_262496_(_level, BlockPos.m_274561_((x) + 0, 75, (z) + 0), MobSpawnType.MOB_SUMMONED);
+								// Spawns at spawnlocy2, the lower checked layer, on the floor.
+								Entity entityToSpawn = ((EntityType) JukenModEntities.ALTERBOY.get()).m_262496_(_level, BlockPos.m_274561_((x) + 0, (spawnlocy2), (z) + 0), MobSpawnType.MOB_SUMMONED);
 								// The rotation is set only when an entity came back, and each
 								// angle is drawn separately from 0 to 359.
 								if (entityToSpawn != null) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J19: a mob ticking inside a hop block is launched and guarded from fall damage; a sneaking player only gets jump boost. */
+/** A mob ticking inside a hop block is launched and guarded from fall damage; a sneaking player only gets jump boost. */
 class HopBlockTest {
 	@Test
 	void mobsInsideHopBlocksAreLaunched() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J19: jukereed may stand only on jukesand, away from liquid, and only the server says so. */
+/** Jukereed may stand only on jukesand, away from liquid, and only the server says so. */
 class JukereedBlockTest {
 	@Test
 	void reedSurvivesOnDryJukesandOnTheServerOnly() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J19: juken_samling_spawn_fix_block keeps one samling above it while a player is near in the Melodic. */
+/** juken_samling_spawn_fix_block keeps one samling above it while a player is near in the Melodic. */
 class SamlingSpawnFixBlockTest {
 	@Test
 	void blockClearsTheSpaceAboveAndKeepsOneSamlingThere() {
@@ -57,7 +57,7 @@ class SamlingSpawnFixBlockTest {
 		return level.entities.stream().filter(e -> e instanceof JukenScrapperEntity).map(e -> (JukenScrapperEntity) e).toList();
 	}
 
-	/** Moves the player into the Melodic as one who has been there before (arrival handling is J8). */
+	/** Moves the player into the Melodic as one who has been there before (the arrival itself is tested on its own). */
 	private static ServerLevel enterMelodic(StandInLoader.Game game, double x, double y, double z) {
 		ServerPlayer player = game.player();
 		player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.melodichasbeenentered = 1);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J18: the ticks of jukegrass, jukedirt and the waterfall misc block near a player. */
+/** The ticks of jukegrass, jukedirt and the waterfall misc block near a player. */
 class TerrainUpkeepBlockTest {
 	@Test
 	void jukegrassGrowsAPlantOnTopAndTurnsToDirtUnderCover() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J47: the Fumble and Slump effects. */
+/** The Fumble and Slump effects. */
 class FumbleSlumpTest {
 	private static final EquipmentSlot[] ARMOUR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 

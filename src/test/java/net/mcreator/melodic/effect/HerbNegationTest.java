@@ -14,7 +14,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J45: the herb negation effects. */
+/** The herb negation effects. */
 class HerbNegationTest {
 	@Test
 	void darknessNegationClearsDarknessAndBlindnessAndInTheMelodicKeepsNightVisionUp() {

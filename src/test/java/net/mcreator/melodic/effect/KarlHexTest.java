@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J49: a karl's attack hexes its target with Disenchanted. */
+/** A karl's attack hexes its target with Disenchanted. */
 class KarlHexTest {
 	@Test
 	void aKarlsHitShowsParticlesAndDisenchantsForTwelveToSixteenSeconds() {

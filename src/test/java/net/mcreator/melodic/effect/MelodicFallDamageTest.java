@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J48: fall damage in the Melodic. */
+/** Fall damage in the Melodic. */
 class MelodicFallDamageTest {
 	@Test
 	void aFallInTheMelodicCostsAQuarterOfItsDamageInstead() {

@@ -16,9 +16,9 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J20: the global day-cycle counter, each level's fog multiplier, and the client's fog colour by camera height. */
+/** The global day-cycle counter, each level's fog multiplier, and the client's fog colour by camera height. */
 class FogTest {
-	/** The counter advances on each level's tick (JOBS notes that as a defect), so the checks allow one step per level. */
+	/** The counter advances on each level's tick, so the checks allow one step per level. */
 	@Test
 	void counterAdvancesWrapsAt24000AndSetsTheMultiplierBands() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);

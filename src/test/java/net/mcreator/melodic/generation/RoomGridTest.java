@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: the floor room grid grown by melodic_segment_block_00 and _01. */
+/** The floor room grid grown by melodic_segment_block_00 and _01. */
 class RoomGridTest {
 	/** The corner each rotation of a room takes, relative to the cell. */
 	private static final Map<Rotation, int[]> CORNERS = Map.of(Rotation.NONE, new int[] { -8, -8 }, Rotation.CLOCKWISE_90, new int[] { 8, -8 },
@@ -96,7 +96,7 @@ class RoomGridTest {
 		assertSame(block, level.m_8055_(pos).m_60734_(), pos.toString());
 	}
 
-	/** Moves the player into the Melodic as one who has been there before (arrival handling is J8). */
+	/** Moves the player into the Melodic as one who has been there before (the arrival itself is tested on its own). */
 	private static ServerLevel enterMelodic(StandInLoader.Game game, double x, double y, double z) {
 		ServerPlayer player = game.player();
 		player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.melodichasbeenentered = 1);

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: the tunnel chain at y 21/22, grown by melodic_tunnel_segment_block_00 and _01 along +x. */
+/** The tunnel chain at y 21/22, grown by melodic_tunnel_segment_block_00 and _01 along +x. */
 class TunnelTest {
 	@Test
 	void entranceBlockPlacesTunnel000AndTheNextTrigger() {

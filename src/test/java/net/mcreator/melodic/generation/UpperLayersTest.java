@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J14: catwalks, field layers and great halls grown by melodic_segment_block_02 and _03. */
+/** Catwalks, field layers and great halls grown by melodic_segment_block_02 and _03. */
 class UpperLayersTest {
 	private static final Map<Rotation, int[]> CORNERS = Map.of(Rotation.NONE, new int[] { -8, -8 }, Rotation.CLOCKWISE_90, new int[] { 8, -8 },
 			Rotation.CLOCKWISE_180, new int[] { 8, 8 }, Rotation.COUNTERCLOCKWISE_90, new int[] { -8, 8 });

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J42: the Juken blunderbuss. */
+/** The Juken blunderbuss. */
 class JukenBlunderbussTest {
 	@Test
 	void aFullReloadFiresFrostbittenPelletsThatSlowTheTargetAndSpeedTheShooter() {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J41: the Juken staff. */
+/** The Juken staff. */
 class JukenStaffTest {
 	@Test
 	void rightClickPlaysTheChargeAndStartsAnElevenTickUse() {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J43: the nubilum lumpling crops as whips. */
+/** The nubilum lumpling crops as whips. */
 class LumplingCropTest {
 	@Test
 	void aCropOneHitCracksAndSpeedsTheTargetUpOneTickLater() {

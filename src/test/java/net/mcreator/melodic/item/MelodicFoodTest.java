@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J40: what eating does in the Melodic (and the clovers). */
+/** What eating does in the Melodic (and the clovers). */
 class MelodicFoodTest {
 	@Test
 	void rottenFleshInTheMelodicCuresHungerAndGivesHasteAtTheEndOfTheTick() {

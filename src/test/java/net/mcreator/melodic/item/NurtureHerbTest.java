@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J39: eating the nurture herbs. */
+/** Eating the nurture herbs. */
 class NurtureHerbTest {
 	@Test
 	void herbSixTakesThirteenTicksThenHealsBoostsAndNegatesFalling() {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The HUD overlays, asked on the client's RenderGuiEvent.Pre (J53). */
+/** The HUD overlays, asked on the client's RenderGuiEvent.Pre. */
 class HudOverlayTest {
 	@Test
 	void effectsChooseTheLoadingAndLurkingOverlays() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** A mob that targets a player whose head is in a jukeshrub loses them (J54). */
+/** A mob that targets a player whose head is in a jukeshrub loses them. */
 class JukeshrubHidingTest {
 	private static final EntityType<Zombie> ZOMBIE = EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("minecraft:zombie");
 

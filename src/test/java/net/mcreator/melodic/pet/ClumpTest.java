@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Building a Clump from jukemold and a carved pumpkin (J50), and its skins (J51). */
+/** Building a Clump from jukemold and a carved pumpkin, and its skins. */
 class ClumpTest {
 	private static final BlockPos TOP = new BlockPos(5, 64, 5);
 

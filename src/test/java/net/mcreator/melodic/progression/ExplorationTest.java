@@ -12,7 +12,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J36: height and distance advancements in the Melodic, the Samling advancement and spawn-multiplier growth. */
+/** Height and distance advancements in the Melodic, the Samling advancement and spawn-multiplier growth. */
 class ExplorationTest {
 	@Test
 	void heldHeightInTheMelodicGrantsItsAdvancementAfterOneHundredTicks() {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J37: fishing in the Melodic. */
+/** Fishing in the Melodic. */
 class MelodicFishingTest {
 	/** The stand-in has no fishing rod; the procedure reads only the main hand's enchantments. */
 	private static final Item ROD = new Item(new Item.Properties());

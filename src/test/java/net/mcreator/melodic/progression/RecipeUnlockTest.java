@@ -16,7 +16,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J35: recipes unlocked by what the player carries, each player tick. */
+/** Recipes unlocked by what the player carries, each player tick. */
 class RecipeUnlockTest {
 	@Test
 	void carriedItemsUnlockTheirRecipesOnTheNextPlayerTick() {

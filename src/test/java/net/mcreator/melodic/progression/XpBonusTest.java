@@ -35,7 +35,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J38: XP points from the enchanted nubilum pickaxe and armour, and from staff pellets. */
+/** XP points from the enchanted nubilum pickaxe and armour, and from staff pellets. */
 class XpBonusTest {
 	/** Ore blocks for the tags the procedure reads (the stand-in loads no tag data). */
 	private static final Block IRON = ore("minecraft:iron_ores"), GOLD = ore("forge:gold_ores"), DIAMOND = ore("minecraft:diamond_ores");

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The samling's trading GUI: opened by interacting, its twelve buttons sent to the server (J52). */
+/** The samling's trading GUI: opened by interacting, its twelve buttons sent to the server. */
 class SamlingTradingTest {
 	@Test
 	void interactingOpensTheTradingMenuAndEveryButtonReachesTheServer() {

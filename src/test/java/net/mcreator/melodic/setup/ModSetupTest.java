@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** J2 to J6: registries, creative tabs, fuels, trades, game rules and config, and the quick item decay they switch. */
+/** Registries, creative tabs, fuels, trades, game rules and config, and the quick item decay they switch. */
 class ModSetupTest {
 	@Test
 	void everyRegistryHoldsTheModsEntries() {

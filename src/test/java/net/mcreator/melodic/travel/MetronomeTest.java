@@ -36,7 +36,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J7 (travel with the metronome) and J12 (orbs for kills made with it). */
+/** Travel with the metronome, and orbs for kills made with it. */
 class MetronomeTest {
 	@Test
 	void metronomeLeadsFromTheOverworldIntoTheMelodicAtTheSamePlace() {
@@ -76,7 +76,7 @@ class MetronomeTest {
 		assertTrue(ticks >= 15 && ticks <= 20, "moved after " + ticks);
 		assertPosition(player, 7.5, 40, 2.5);
 		assertEquals(1, vars(player).melodicshaderresetint);
-		game.tick(1); // the departure handler (J9) takes speed away on its own
+		game.tick(1); // the departure handler takes speed away on its own
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200));
 		game.tick(3);
 		assertTrue(player.m_21023_(MobEffects.f_19596_));

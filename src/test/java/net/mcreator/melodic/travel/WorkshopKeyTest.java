@@ -30,7 +30,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: the workshop key used on a jukebox of the catwalks. */
+/** The workshop key used on a jukebox of the catwalks. */
 class WorkshopKeyTest {
 	private static final List<String> DEATH_SOUNDS = List.of("entity.cow.death", "entity.enderman.death", "entity.goat.death", "entity.goat.screaming.death", "entity.sheep.death", "entity.ghast.death",
 			"entity.horse.death", "entity.vex.death", "entity.zombie_horse.death", "entity.skeleton_horse.death");

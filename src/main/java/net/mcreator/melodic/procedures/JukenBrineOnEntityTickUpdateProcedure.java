@@ -104,7 +104,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 											&& ((((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50143_.m_5456_())
 													&& (((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 															.m_41720_() != Blocks.f_50144_.m_5456_())
-															&& (((JukenModVariables.PlayerVariables) entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															&& ((entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0))))) {
 										// Wanted is refreshed only while its amplifier is 8 or
 										// less. From 9 upward the existing effect is left to run
@@ -122,7 +122,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
 																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
 																: 0) + Mth.m_216271_(RandomSource.m_216327_(), 100, 120),
-														(int) ((JukenModVariables.PlayerVariables) entityiterator
+														(int) (entityiterator
 																.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new JukenModVariables.PlayerVariables())).playerwantedlevels));
 										}
@@ -148,7 +148,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 											&& ((((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50143_.m_5456_())
 													&& (((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 															.m_41720_() != Blocks.f_50144_.m_5456_())
-															&& (((JukenModVariables.PlayerVariables) entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															&& ((entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0))))) {
 										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
 												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
@@ -162,7 +162,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
 																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
 																: 0) + Mth.m_216271_(RandomSource.m_216327_(), 100 * 2, 100 * 12),
-														(int) ((JukenModVariables.PlayerVariables) entityiterator
+														(int) (entityiterator
 																.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new JukenModVariables.PlayerVariables())).playerwantedlevels));
 										}

@@ -29,7 +29,7 @@ public class JukenDCChatPro2bProcedure {
 		// does not change during the call. The chains are split into separate if statements of
 		// five values each. Because every test is an exact match, the split does not change which
 		// branch runs.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 206) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 206) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> What could've been for the Surface")), false);
 			// The follow-up is handed to JukenMod.queueServerWork with a wait drawn between 33 and
@@ -49,17 +49,17 @@ public class JukenDCChatPro2bProcedure {
 						_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> \u00a7kIf only Foresight didn't interfere")), false);
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 207) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 207) {
 			// Values 207 through 209 send one line each and queue nothing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Home for the piglins")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 208) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 208) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Thanks to some meddling, it is very backwater")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 209) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 209) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> For some, it may be considered \u00a7kHell")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 210) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 210) {
 			// 210 follows the 206 pattern: one line now, then a single chance follow-up after a
 			// wait of 33 to 77.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -74,7 +74,7 @@ public class JukenDCChatPro2bProcedure {
 		// This is the second chain, for 211 to 215. It is a new if rather than an else-if off 210,
 		// so its lookup runs even when 206 to 210 already matched. The exact-match tests keep a
 		// second branch from firing.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 211) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 211) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is a lie")), false);
 			// 211 is the last value that uses the 33 to 77 wait, and it has only one follow-up.
@@ -84,7 +84,7 @@ public class JukenDCChatPro2bProcedure {
 						_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> \u00a7kA legend that is one big lie")), false);
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 212) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 212) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is not what you think")), false);
 			// From 212 on, multi-line replies wait 22 to 44 before each step. Each call queues its
@@ -109,7 +109,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 213) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 213) {
 			// 213 uses the same three-step shape as 212.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The Aether is what you may call \u00a7kheaven")), false);
@@ -125,7 +125,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 214) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 214) {
 			// 214 is also a three-step sequence. Its timing and chance rules match 212.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Why would you want to know?")), false);
@@ -141,7 +141,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 215) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 215) {
 			// 215 is the only value in this chain whose follow-up includes the player's name.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Those ones you've lost? They aren't there")), false);
@@ -162,7 +162,7 @@ public class JukenDCChatPro2bProcedure {
 		}
 		// This is the third chain, for 216 to 220. 216 and 220 are three-line sequences, 217 sends
 		// only its opening line, and 218 and 219 queue a single follow-up.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 216) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 216) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Simply a new beginning")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -177,11 +177,11 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 217) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 217) {
 			// 217 queues nothing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> With my presence, I have to hear \u00a7kthose two chatter")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 218) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 218) {
 			// 218 and 219 stop after one chance follow-up. Unlike 216, they have no nested second
 			// step.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -192,7 +192,7 @@ public class JukenDCChatPro2bProcedure {
 						_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Have you \u00a7kwoken up from your dream?")), false);
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 219) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 219) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Do you have those flight-of-fancy wings yet?")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -201,7 +201,7 @@ public class JukenDCChatPro2bProcedure {
 						_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Have you perhaps fallen into the void?")), false);
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 220) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 220) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> \u00a7kIrritating poem")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -219,7 +219,7 @@ public class JukenDCChatPro2bProcedure {
 		}
 		// This is the fourth chain, for 221 to 225. Every value here is a three-line sequence with
 		// a 22 to 44 wait and an independent chance check at each step.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 221) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 221) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> An incognito hazard")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -234,7 +234,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 222) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 222) {
 			// 222 uses the same nested shape as 221. Only the texts differ.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Those players chose the wrong deity to worship")), false);
@@ -250,7 +250,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 223) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 223) {
 			// 223 uses the same nested shape as 221.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Some being who is narrowminded")), false);
@@ -266,7 +266,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 224) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 224) {
 			// 224 uses the same nested shape as 221.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Like anything, it can be removed")), false);
@@ -282,7 +282,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 225) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 225) {
 			// 225 closes this chain with the same nested shape.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Treading into your dreams is risky business")), false);
@@ -300,7 +300,7 @@ public class JukenDCChatPro2bProcedure {
 			});
 		}
 		// This is the fifth chain, for 226 to 230. Every value except 229 queues two chance steps.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 226) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 226) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> This is the Melodic")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -315,7 +315,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 227) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 227) {
 			// 227 matches the shape of 226.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is the Melodic")), false);
@@ -331,7 +331,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 228) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 228) {
 			// 228 matches the shape of 226.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It's the Melodic")), false);
@@ -347,11 +347,11 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 229) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 229) {
 			// 229 is the only value in this chain with no follow-up.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The Melodic")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 230) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 230) {
 			// The name is read immediately here. In 215 it is read inside the queued work.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The Melodic, " + (entity.m_5446_().getString()))), false);
@@ -371,251 +371,251 @@ public class JukenDCChatPro2bProcedure {
 		// From 231 to 300, every value sends a single line and queues nothing. These values are
 		// grouped five to a chain, and each chain is still tested even after an earlier chain has
 		// matched.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 231) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 231) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> A spell slung by the villagers' staff")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 232) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 232) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Doesn't really work on mobs, it seems")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 233) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 233) {
 			// 233 and 234 differ only in naming armor or the items in the hands. Each is a
 			// separate literal.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It lowers a random enchantment of potentially your armor by one level")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 234) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 234) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It lowers a random enchantment of potentially items in your hands by one level")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 235) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 235) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The effect appears permanent until you reapply the missing enchantment levels")), false);
 		}
 		// 236 and 237 repeat the texts of 231 and 232, and so do 241, 242, 246 and 247. Each copy
 		// is its own literal, so editing one leaves the others as they are.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 236) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 236) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> A spell slung by the villagers' staff")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 237) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 237) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Doesn't really work on mobs, it seems")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 238) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 238) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It temporarily raises your armor's enchantment levels by one")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 239) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 239) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It temporarily raises the enchantment levels of items in your hands by one")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 240) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 240) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The effect would serve useful with other players")), false);
 		}
 		// The 241 to 245 chain reuses the first two texts of the 231 chain and adds three of its
 		// own.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 241) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 241) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> A spell slung by the villagers' staff")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 242) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 242) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Doesn't really work on mobs, it seems")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 243) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 243) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It knocks items out of your hands")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 244) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 244) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The level of the effect would determine if both hands drop items or not")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 245) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 245) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The effect would serve useful against other players")), false);
 		}
 		// The 246 to 250 chain reuses the same two opening texts. 250 repeats the wording of 245.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 246) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 246) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> A spell slung by the villagers' staff")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 247) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 247) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Doesn't really work on mobs, it seems")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 248) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 248) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It drains the durability of your enemy's armor")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 249) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 249) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The level of the effect would determine how quickly the armor whittles down")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 250) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 250) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> The effect would serve useful against other players")), false);
 		}
 		// 251 to 255 are single lines with no follow-up.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 251) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 251) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is the air you breathe here")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 252) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 252) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Sorrow is what creates progress")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 253) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 253) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Sorrow brings forth evolution")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 254) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 254) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> We learn how to fail to improve")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 255) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 255) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is the foundation of this place")), false);
 		}
 		// 256 to 260 are short single lines. 260 sends only the style prefix, the name tag and a
 		// question mark.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 256) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 256) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Elaborate")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 257) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 257) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Pardon?")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 258) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 258) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Clarify")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 259) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 259) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> What?")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 260) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 260) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> ?")), false);
 		}
 		// 261 to 265 are single one-word or two-word lines.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 261) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 261) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Unimportant")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 262) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 262) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Doesn't concern me")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 263) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 263) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Irrelevant")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 264) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 264) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Ramblings")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 265) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 265) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Blather")), false);
 		}
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 266) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 266) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am the Composer")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 267) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 267) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Read the username")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 268) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 268) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am the \u00a7kHost of this place")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 269) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 269) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am the orchestrator")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 270) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 270) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am the one who watches over this place")), false);
 		}
 		// 271 to 275 are single lines with nothing queued.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 271) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 271) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am the answer")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 272) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 272) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> You'll find out soon enough")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 273) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 273) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am your God")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 274) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 274) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I am your superior")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 275) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 275) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Find me, and you'll know")), false);
 		}
 		// 276 to 280 are single lines with nothing queued.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 276) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 276) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> You know of my legend?")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 277) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 277) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> That is me")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 278) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 278) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I'd prefer you refer to me correctly")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 279) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 279) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> That is my name")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 280) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 280) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> That would be me")), false);
 		}
 		// 281 to 285 are single lines with nothing queued.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 281) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 281) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> You've done your research")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 282) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 282) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I believe you know")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 283) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 283) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Address me correctly")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 284) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 284) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Lament was left behind")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 285) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 285) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They are gone now")), false);
 		}
 		// 286 to 290 are single lines with nothing queued.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 286) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 286) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They are a part of my vision")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 287) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 287) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They collect stray experience for me")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 288) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 288) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They gather lost souls for me")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 289) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 289) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They keep the villagers in check")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 290) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 290) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They far surpass your golems")), false);
 		}
 		// 291 to 295 are single lines with nothing queued.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 291) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 291) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> They'll find you")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 292) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 292) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Surrender yourself to them")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 293) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 293) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> You may fit into one of them")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 294) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 294) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Find me, and you'll find out")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 295) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 295) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Embrace the light")), false);
 		}
 		// 296 to 300 are single lines. 300 is the last value before the three-step replies resume.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 296) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 296) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is one of the first golems that I built")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 297) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 297) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> One of the only times I used bedrock as a base")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 298) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 298) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is a thin line between the living and the devoid")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 299) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 299) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is a fascinating golem to observe")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 300) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 300) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is the only golem who learned how to leave this place")), false);
 		}
 		// This is the last chain, for 301 to 305. 301 to 303 are three-line sequences and 304 and
 		// 305 send one line each. 305 is the highest value handled; anything above it falls
 		// through every test and sends nothing.
-		if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 301) {
+		if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 301) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> There is a recording lost to time")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -632,7 +632,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 302) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 302) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It is the only instance I have of a truly sentient golem")), false);
 			JukenMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 22, 44), () -> {
@@ -647,7 +647,7 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 303) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 303) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> It goes where it wants to")), false);
 			// 303 uses the same nested timing as 301 and 302.
@@ -663,11 +663,11 @@ public class JukenDCChatPro2bProcedure {
 					});
 				}
 			});
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 304) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 304) {
 			// 304 and 305 end the method with single lines and queue nothing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> Find me and you'll find out")), false);
-		} else if (((JukenModVariables.PlayerVariables) entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 305) {
+		} else if ((entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).melodicchatrefint2 == 305) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00a72\u00a7l\u00a7o <Composer> I have the answer for that, if you find me")), false);
 		}

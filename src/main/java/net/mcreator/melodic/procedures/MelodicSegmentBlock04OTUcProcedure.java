@@ -40,7 +40,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 					// this one. A later template (catwalk021, 022, ...) is only reached after
 					// every earlier draw failed, so each step down the chain is reached less often
 					// than the one before.
-					if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// The chosen template is placed one further queued task later, with its
 						// own delay of 1. The marker and neighbour writes happen in that inner
 						// task, not here.
@@ -48,7 +48,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 							// Rotation choice uses the same fresh-draw chain as the template
 							// choice. The first test gives no rotation, and each following else-if
 							// is tried only after the tests before it failed.
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								// Placement needs a ServerLevel. For any other LevelAccessor no
 								// template is placed, but the marker and neighbour blocks below
 								// are still written.
@@ -70,7 +70,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								// Second rotation: this draw is made only after the NONE draw
 								// failed.
 								if (world instanceof ServerLevel _level) {
@@ -84,7 +84,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk020"));
 									if (template != null) {
@@ -96,7 +96,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								// Unlike the earlier == 1 tests, this one compares <= 2 against an
 								// upper bound of 2. It closes the rotation chain, so a placement
 								// is still attempted when all three earlier draws failed.
@@ -151,13 +151,13 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk021 branch, reached only after the catwalk020 draw failed. Apart
 						// from the template name, the body matches the catwalk020 branch, so any
 						// change to origins, heights, rotations or neighbour seeding has to be
 						// repeated in every branch.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name differs from the catwalk020 branch.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk021"));
@@ -167,7 +167,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk021"));
 									if (template != null) {
@@ -176,7 +176,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk021"));
 									if (template != null) {
@@ -185,7 +185,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk021"));
 									if (template != null) {
@@ -220,11 +220,11 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk022 branch, reached only after the catwalk020 and catwalk021
 						// draws both failed.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Same origins, heights and rotations as the branches above.
 									// Only the template name changes.
@@ -235,7 +235,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk022"));
 									if (template != null) {
@@ -244,7 +244,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk022"));
 									if (template != null) {
@@ -253,7 +253,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk022"));
 									if (template != null) {
@@ -288,10 +288,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk023 branch, reached after three failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// The template name is the only difference from the branches
 									// above.
@@ -302,7 +302,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk023"));
 									if (template != null) {
@@ -311,7 +311,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk023"));
 									if (template != null) {
@@ -320,7 +320,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk023"));
 									if (template != null) {
@@ -354,10 +354,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk024 branch, reached after four failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name changes here.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk024"));
@@ -367,7 +367,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk024"));
 									if (template != null) {
@@ -376,7 +376,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk024"));
 									if (template != null) {
@@ -385,7 +385,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk024"));
 									if (template != null) {
@@ -419,10 +419,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk025 branch, reached after five failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name changes here.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk025"));
@@ -432,7 +432,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk025"));
 									if (template != null) {
@@ -441,7 +441,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk025"));
 									if (template != null) {
@@ -450,7 +450,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk025"));
 									if (template != null) {
@@ -484,10 +484,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk026 branch, reached after six failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name changes here.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk026"));
@@ -497,7 +497,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk026"));
 									if (template != null) {
@@ -506,7 +506,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk026"));
 									if (template != null) {
@@ -515,7 +515,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk026"));
 									if (template != null) {
@@ -549,10 +549,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk027 branch, reached after seven failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name changes here.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk027"));
@@ -562,7 +562,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk027"));
 									if (template != null) {
@@ -571,7 +571,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk027"));
 									if (template != null) {
@@ -580,7 +580,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk027"));
 									if (template != null) {
@@ -614,10 +614,10 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3) == 1) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 						// catwalk028 branch, reached after eight failed outer draws.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Only the template name changes here.
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk028"));
@@ -627,7 +627,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk028"));
 									if (template != null) {
@@ -636,7 +636,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk028"));
 									if (template != null) {
@@ -645,7 +645,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk028"));
 									if (template != null) {
@@ -679,13 +679,13 @@ public class MelodicSegmentBlock04OTUcProcedure {
 										JukenModBlocks.MELODIC_SEGMENT_BLOCK_03.get().m_49966_(), 3);
 							}
 						});
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
 						// catwalk029 branch. Its test uses bounds 1 and 2 with <= 2, unlike the
 						// bounds 1 and 3 with == 1 used above, so it closes the template chain.
 						// Adding a template after it means changing this test as well, or the new
 						// branch cannot be reached.
 						JukenMod.queueServerWork(1, () -> {
-							if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									// Last template in the chain. It uses the same origins,
 									// heights and rotations as every other branch.
@@ -696,7 +696,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk029"));
 									if (template != null) {
@@ -705,7 +705,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk029"));
 									if (template != null) {
@@ -714,7 +714,7 @@ public class MelodicSegmentBlock04OTUcProcedure {
 												_level.f_46441_, 3);
 									}
 								}
-							} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) <= 2)) {
+							} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2)) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("juken", "catwalk029"));
 									if (template != null) {

@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -59,8 +58,8 @@ public class AlterboyOnEntityTickUpdateProcedure {
                         // Entering phase 2 drops BLOCKING_CHECK every call. No blocking state from
                         // the earlier phase can carry over, and the blocking branches below can
                         // only start again while PHASE_2_CHECK is absent.
-                        if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && (entity instanceof LivingEntity _entity))
-                              _entity.m_21195_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get());
+                        if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && (entity instanceof LivingEntity _entity))
+                              _entity.m_21195_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get());
                         // despawn once no player is within range
                         if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 56 * 2, 56 * 2, 56 * 2), e -> true).isEmpty() && !entity.m_9236_().m_5776_())
                               entity.m_146870_();
@@ -94,9 +93,9 @@ public class AlterboyOnEntityTickUpdateProcedure {
                               // m_19564_ equals 1 is it re-applied at 1 with maximum duration,
                               // which refreshes it. A PHASE_2_CHECK at any other level is left as
                               // it is.
-                              if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()) ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()).m_19564_() : 0) == 1))
+                              if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()) ? _livEnt.m_21124_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()).m_19564_() : 0) == 1))
                                     if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                          _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get(), Integer.MAX_VALUE, 1, false, false));
+                                          _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get(), Integer.MAX_VALUE, 1, false, false));
                               // The draw is 12 or below out of 1..3000, about 1 chance in 250 per
                               // run. Each side uses its own call, the one with a null first
                               // argument on one side and the local-play call on the other, so the
@@ -114,8 +113,8 @@ public class AlterboyOnEntityTickUpdateProcedure {
                               // only while neither IDLING_CHECK nor PHASE_2_CHECK is present, so
                               // it never interrupts those states.
                               if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) <= 1) {
-                                    if (!(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get())))
-                                          if (!(entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())))
+                                    if (!(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get())))
+                                          if (!(entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())))
                                                 if (entity instanceof AlterboyEntity _alterboy) {
                                                       _alterboy.setAnimation("empty");
                                                 }
@@ -135,9 +134,9 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                           // With BLOCKING_CHECK present, the target in close range
                                           // gets animation "5" instead of the "4" used below. This
                                           // happens only outside phase 2.
-                                          if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get())) {
-                                                if (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get()))
-                                                      if (!(entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()))) {
+                                          if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get())) {
+                                                if (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get()))
+                                                      if (!(entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()))) {
                                                             if (entity instanceof AlterboyEntity _alterboy) {
                                                                   _alterboy.setAnimation("5");
                                                             }
@@ -146,7 +145,7 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                             // so a phase 2 animation set during the wait is
                                                             // kept.
                                                             JukenMod.queueServerWork(12, () -> {
-                                                                  if (!(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && entity instanceof AlterboyEntity _alterboy) {
+                                                                  if (!(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) && entity instanceof AlterboyEntity _alterboy) {
                                                                         _alterboy.setAnimation("empty");
                                                                   }
                                                             });
@@ -170,8 +169,8 @@ public class AlterboyOnEntityTickUpdateProcedure {
                               } else if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) != entityiterator) {
                                     // Any non-target entity in close range sets animation "3",
                                     // unless the entity is idling or in phase 2.
-                                    if (entity.m_6084_() && !(entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get())))
-                                          if (!(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())))
+                                    if (entity.m_6084_() && !(entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get())))
+                                          if (!(entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())))
                                                 if (entity instanceof AlterboyEntity _alterboy) {
                                                       _alterboy.setAnimation("3");
                                                 }
@@ -218,21 +217,21 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                           // Phase 2 branch. It acts only when the PHASE_2_CHECK
                                           // level is 1. At any other level this pass does nothing
                                           // in phase 2.
-                                          if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) {
-                                                if (entity instanceof LivingEntity _livEnt108 && _livEnt108.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()))
-                                                      if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()) ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()).m_19564_() : 0) == 1)) {
+                                          if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get())) {
+                                                if (entity instanceof LivingEntity _livEnt108 && _livEnt108.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()))
+                                                      if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()) ? _livEnt.m_21124_(JukenModMobEffects.JUKEN_ALTERBOY_PHASE_2_CHECK.get()).m_19564_() : 0) == 1)) {
                                                             // About 1 in 10 runs tries a leap. Cooldowns 3 and 4
                                                             // are both set for 1 * 49 together, so either one on
                                                             // its own blocks the next leap.
                                                             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 1) {
-                                                                  if (!((entity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || (entity instanceof LivingEntity _livEnt112 && _livEnt112.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))) {
+                                                                  if (!((entity instanceof LivingEntity _livEnt111 && _livEnt111.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || (entity instanceof LivingEntity _livEnt112 && _livEnt112.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))) {
                                                                         // Velocity x and z are drawn from -2 to 2. y is the
                                                                         // current m_20154_ y plus a draw from 0 to 1.
                                                                         entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -2, 2), (entity.m_20154_().f_82480_ + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), Mth.m_216271_(RandomSource.m_216327_(), -2, 2)));
                                                                         if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                              _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 1 * 49, 0, false, false));
+                                                                              _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 1 * 49, 0, false, false));
                                                                         if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                              _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 1 * 49, 0, false, false));
+                                                                              _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 1 * 49, 0, false, false));
                                                                         entity.m_6858_(false);
                                                                         if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
                                                                               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4 * 20, 1, false, false));
@@ -276,12 +275,12 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                 // Outside phase 2 the leap is rarer, about 1 in 30,
                                                 // and its cooldowns last 4 * 35 = 140 instead of 49.
                                                 if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) <= 1) {
-                                                      if (!((entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))) {
+                                                      if (!((entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))) {
                                                             entity.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -2, 2), (entity.m_20154_().f_82480_ + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), Mth.m_216271_(RandomSource.m_216327_(), -2, 2)));
                                                             if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                  _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 4 * 35, 0, false, false));
+                                                                  _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 4 * 35, 0, false, false));
                                                             if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                  _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 4 * 35, 0, false, false));
+                                                                  _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 4 * 35, 0, false, false));
                                                             entity.m_6858_(false);
                                                             if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
                                                                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4 * 20, 1, false, false));
@@ -299,13 +298,13 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                       // is added and the animation is cleared. The two
                                                       // effects are swapped in one step so the entity is
                                                       // never in both states.
-                                                      if ((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get()))) {
-                                                            if ((entity instanceof LivingEntity _livEnt102 && _livEnt102.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get())))
+                                                      if ((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get()))) {
+                                                            if ((entity instanceof LivingEntity _livEnt102 && _livEnt102.m_21023_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get())))
                                                                   if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) <= 1) {
                                                                         if ((entity instanceof LivingEntity _entity))
-                                                                              _entity.m_21195_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get());
+                                                                              _entity.m_21195_(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get());
                                                                         if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                              _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get(), Integer.MAX_VALUE, 0, false, false));
+                                                                              _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get(), Integer.MAX_VALUE, 0, false, false));
                                                                         if (entity instanceof AlterboyEntity _alterboy) {
                                                                               _alterboy.setAnimation("empty");
                                                                         }
@@ -328,9 +327,9 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                                         // the top of the next call removes it.
                                                                         JukenMod.queueServerWork(4 * 2, () -> {
                                                                               if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                                    _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get(), Integer.MAX_VALUE, 0, false, false));
+                                                                                    _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ALTERBOY_BLOCKING_CHECK.get(), Integer.MAX_VALUE, 0, false, false));
                                                                               if ((entity instanceof LivingEntity _entity))
-                                                                                    _entity.m_21195_((MobEffect) JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get());
+                                                                                    _entity.m_21195_(JukenModMobEffects.JUKEN_ALTERBOY_IDLING_CHECK.get());
                                                                               entity.m_6858_(false);
                                                                         });
                                                                   }
@@ -349,12 +348,12 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                           // 85..135. Because this comes first, cooldown 2 is
                                           // already present when the branches below run in the
                                           // same pass.
-                                          if (!(entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get())))
-                                                if (!(entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21023_((MobEffect) JukenModMobEffects.JUKEN_HUNTING_TARGET.get()))) {
+                                          if (!(entity instanceof LivingEntity _livEnt143 && _livEnt143.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get())))
+                                                if (!(entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21023_(JukenModMobEffects.JUKEN_HUNTING_TARGET.get()))) {
                                                       if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                            _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_HUNTING_TARGET.get(), Mth.m_216271_(RandomSource.m_216327_(), 350, 500), 0, false, false));
+                                                            _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_HUNTING_TARGET.get(), Mth.m_216271_(RandomSource.m_216327_(), 350, 500), 0, false, false));
                                                       if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                            _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get(), Mth.m_216271_(RandomSource.m_216327_(), 85, 135), 0, false, false));
+                                                            _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get(), Mth.m_216271_(RandomSource.m_216327_(), 85, 135), 0, false, false));
                                                 }
                                           // Same health roll as above, so at higher health this
                                           // side is taken more often.
@@ -362,7 +361,7 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                 // The empty branch does nothing on purpose. The
                                                 // backward push below needs cooldown 2 present and
                                                 // cooldown 3 absent.
-                                                if ((entity instanceof LivingEntity _livEnt152 && _livEnt152.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || !(entity instanceof LivingEntity _livEnt153 && _livEnt153.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()))) {
+                                                if ((entity instanceof LivingEntity _livEnt152 && _livEnt152.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get())) || !(entity instanceof LivingEntity _livEnt153 && _livEnt153.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()))) {
                                                 } else {
                                                       // x and z come from m_20154_ scaled by -0.23, with 1
                                                       // subtracted from y. For example, (0.8, 0.2, 0.6)
@@ -370,11 +369,11 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                       // 4 for 140, which blocks the forward push below.
                                                       entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * -0.23), (entity.m_20154_().f_82480_ + -1), (entity.m_20154_().f_82481_ * -0.23)));
                                                       if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                            _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 4 * 35, 0, false, false));
+                                                            _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get(), 4 * 35, 0, false, false));
                                                 }
                                           } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) <= 2) {
-                                                if (!(entity instanceof LivingEntity _livEnt160 && _livEnt160.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))
-                                                      if ((entity instanceof LivingEntity _livEnt161 && _livEnt161.m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()))) {
+                                                if (!(entity instanceof LivingEntity _livEnt160 && _livEnt160.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_4.get())))
+                                                      if ((entity instanceof LivingEntity _livEnt161 && _livEnt161.m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()))) {
                                                             // A small push along m_20154_ scaled by 0.1, with 1
                                                             // subtracted from y. It needs cooldown 2 present and
                                                             // cooldown 4 absent. It sets cooldown 3 for 140,
@@ -382,7 +381,7 @@ public class AlterboyOnEntityTickUpdateProcedure {
                                                             // pushes alternate.
                                                             entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.1), (entity.m_20154_().f_82480_ + -1), (entity.m_20154_().f_82481_ * 0.1)));
                                                             if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                                                  _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 4 * 35, 0, false, false));
+                                                                  _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_3.get(), 4 * 35, 0, false, false));
                                                       }
                                           }
                                     }
@@ -396,9 +395,9 @@ public class AlterboyOnEntityTickUpdateProcedure {
                         randomdoorcheckint = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
                         // The cooldown of 4..8 is applied before any block is looked at. A check
                         // that finds no door still uses up the cooldown.
-                        if (!(entity instanceof LivingEntity _livEnt171 && _livEnt171.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()))) {
+                        if (!(entity instanceof LivingEntity _livEnt171 && _livEnt171.m_21023_(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()))) {
                               if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-                                    _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
+                                    _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
                               // open the first closed door, trapdoor or fence gate found around the entity
                               if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp176 && (Boolean) world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0)).m_61143_(_getbp176) ? 1 : 0) == 0) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
                                     {

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,10 +47,10 @@ public class ClaeperOnEntityTickProcedure {
 				// below ever grants it.
 				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19590_))
 						|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_))
-						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) JukenModMobEffects.EFFECT_SLUMP.get()))
-						|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) JukenModMobEffects.EFFECT_DISENCHANTED.get()))
+						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(JukenModMobEffects.EFFECT_SLUMP.get()))
+						|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(JukenModMobEffects.EFFECT_DISENCHANTED.get()))
 						|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19613_))
-						|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) JukenModMobEffects.EFFECT_FUMBLE.get()))
+						|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(JukenModMobEffects.EFFECT_FUMBLE.get()))
 						|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19615_))
 						|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19612_))
 						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19599_))) == false) {
@@ -62,15 +61,15 @@ public class ClaeperOnEntityTickProcedure {
 					if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (9))) <= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_SLUMP.get(), Integer.MAX_VALUE, 0));
+								_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_SLUMP.get(), Integer.MAX_VALUE, 0));
 					} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8))) <= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_DISENCHANTED.get(), Integer.MAX_VALUE, 0));
+								_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_DISENCHANTED.get(), Integer.MAX_VALUE, 0));
 					} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (7))) <= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_FUMBLE.get(), Integer.MAX_VALUE, 0));
+								_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_FUMBLE.get(), Integer.MAX_VALUE, 0));
 					} else if ((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (6))) <= 1) {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
@@ -108,14 +107,14 @@ public class ClaeperOnEntityTickProcedure {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							// The cooldown effect limits this reaction to once per cooldown. While
 							// it is active, the target is ignored.
-							if (((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get())) == false)) {
+							if (((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get())) == false)) {
 								if (entityiterator instanceof Player) {
 									// Each call draws its own duration from 60..90, so the
 									// cooldown and the f_19597_ effect (amplifier 99) can end on
 									// different ticks.
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
+											_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
 													(int) Mth.m_216271_(RandomSource.m_216327_(), 60, 90), (int) (0), false, false));
 									if (entity instanceof LivingEntity _entity)
 										if (!_entity.m_9236_().m_5776_())
@@ -182,26 +181,26 @@ public class ClaeperOnEntityTickProcedure {
 							// Each effect the entity carries is copied to the nearby entity at
 							// amplifier 0. These short copies are refreshed every tick while the
 							// entity stays within range.
-							if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) JukenModMobEffects.EFFECT_SLUMP.get())) {
+							if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(JukenModMobEffects.EFFECT_SLUMP.get())) {
 								if (entityiterator instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_SLUMP.get(), 62, 0));
+										_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_SLUMP.get(), 62, 0));
 							}
-							if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) JukenModMobEffects.EFFECT_DISENCHANTED.get())) {
+							if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(JukenModMobEffects.EFFECT_DISENCHANTED.get())) {
 								// Unlike the others, DISENCHANTED and FUMBLE are granted only when
 								// the entity lacks them. A 134-tick copy therefore runs out fully
 								// before it can be granted again, instead of being refreshed.
-								if ((entityiterator instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) JukenModMobEffects.EFFECT_DISENCHANTED.get())) == false) {
+								if ((entityiterator instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(JukenModMobEffects.EFFECT_DISENCHANTED.get())) == false) {
 									if (entityiterator instanceof LivingEntity _entity)
 										if (!_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_DISENCHANTED.get(), 134, 0));
+											_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_DISENCHANTED.get(), 134, 0));
 								}
 							}
-							if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) JukenModMobEffects.EFFECT_FUMBLE.get())) {
-								if ((entityiterator instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) JukenModMobEffects.EFFECT_FUMBLE.get())) == false) {
+							if (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(JukenModMobEffects.EFFECT_FUMBLE.get())) {
+								if ((entityiterator instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(JukenModMobEffects.EFFECT_FUMBLE.get())) == false) {
 									if (entityiterator instanceof LivingEntity _entity)
 										if (!_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_FUMBLE.get(), 134, 0));
+											_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_FUMBLE.get(), 134, 0));
 								}
 							}
 							if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19612_)) {

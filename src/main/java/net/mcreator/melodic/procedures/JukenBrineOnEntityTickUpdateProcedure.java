@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,22 +63,22 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 					// A non-Mob entity has a null target, and no list entry is null, so such an
 					// entity never matches. Once the cooldown effect is applied below, this check
 					// blocks any further action until the cooldown expires.
-					if ((entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()))) {
+					if ((entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()))) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1) <= 1) {
 							// Targets that already carry the wanted effect are handled here.
 							// Targets without it reach the else branch, which acts only on
 							// players.
-							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)) {
-								if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false) {
+							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)) {
+								if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false) {
 									// The cooldown length is 60–90 ticks divided by the target's
 									// wanted amplifier plus one, using integer division. For
 									// example, a roll of 90 with amplifier 2 gives 30 ticks, and
 									// amplifier 0 keeps the full roll. A higher wanted level
 									// therefore lets the mob act again sooner.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
-												Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-														? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
+										_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
+												Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+														? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
 														: 0) + 1),
 												0, false, false));
 									// This applies the vanilla effect at amplifier 99 using the
@@ -87,8 +86,8 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 									// can differ from the cooldown applied just above.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-												Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-														? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
+												Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+														? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
 														: 0) + 1),
 												99, false, false));
 									// Sprinting is switched off together with the two effects, so
@@ -109,8 +108,8 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 										// Wanted is refreshed only while its amplifier is 8 or
 										// less. From 9 upward the existing effect is left to run
 										// out.
-										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
+										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
 												: 0) <= 8) {
 											// The new duration is the remaining duration plus
 											// 100–120 ticks. For example, 40 ticks remaining
@@ -118,9 +117,9 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 											// it is replaced by the target's playerwantedlevels
 											// value, truncated to int.
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_WANTED.get(),
-														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
+												_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
 																: 0) + Mth.m_216271_(RandomSource.m_216327_(), 100, 120),
 														(int) (entityiterator
 																.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -135,7 +134,7 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 									// With no wanted amplifier there is no divisor, so the
 									// cooldown is the full 60–90 ticks.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
+										_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
 												Mth.m_216271_(RandomSource.m_216327_(), 60, 90), 0, false, false));
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 60, 90), 99, false, false));
@@ -150,17 +149,17 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 															.m_41720_() != Blocks.f_50144_.m_5456_())
 															&& ((entityiterator.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0))))) {
-										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
+										if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+												? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19564_()
 												: 0) <= 8) {
 											// The target has no wanted effect at this point, so
 											// the base duration is 0 and the new effect lasts
 											// 200–1200 ticks. That range is longer than the
 											// 100–120 ticks added on each refresh.
 											if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_WANTED.get(),
-														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : false)
-																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
+												_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+														((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()) : false)
+																? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()) : null).m_19557_()
 																: 0) + Mth.m_216271_(RandomSource.m_216327_(), 100 * 2, 100 * 12),
 														(int) (entityiterator
 																.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -180,9 +179,9 @@ public class JukenBrineOnEntityTickUpdateProcedure {
 				randomdoorcheckint = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 				// The door cooldown of 4–8 ticks is applied before probing. This limits probes to
 				// one per cooldown, whether or not a door is found.
-				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false)) {
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
 					// A position qualifies when its block is not open and carries one of the six
 					// door, trapdoor or fence-gate tags. A block with no boolean "open" property
 					// counts as not open, but it still has to match a tag. The positions are tried

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -39,7 +38,7 @@ public class JukenStaffRightclickedProcedure {
 				}
 			}
 			// Non-players count as 0 here, so they never pass.
-			return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) && !((entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_((MobEffect) JukenModMobEffects.JUKEN_PLAYER_SHOT_STAFF_COOLDOWN_EFFECT.get()))));
+			return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) && !((entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(JukenModMobEffects.JUKEN_PLAYER_SHOT_STAFF_COOLDOWN_EFFECT.get()))));
 		}
 		return false;
 	}

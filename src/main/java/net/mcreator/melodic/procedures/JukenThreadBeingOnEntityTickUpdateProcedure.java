@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,20 +47,20 @@ public class JukenThreadBeingOnEntityTickUpdateProcedure {
 					if ((entityiterator == ((entity instanceof Mob _entity0) ? _entity0.m_5448_() : null))) {
 						// While the entity has JUKEN_THREAD_MOVEMENT_COOLDOWN, the effects and
 						// player steps are skipped, but the texture is still updated below.
-						if ((!(((entity instanceof LivingEntity _livEnt7) && _livEnt7.m_21023_((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()))))) {
+						if ((!(((entity instanceof LivingEntity _livEnt7) && _livEnt7.m_21023_(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get()))))) {
 							// Continues only when m_216271_ over 1 to 10 gives at most 1.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 1) {
 								// A target with EFFECT_WANTED triggers the effects whether or not
 								// it is a Player. Without it, only Player targets are handled.
-								if (entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get())) {
-									if (entityiterator instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get())) {
+								if (entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(JukenModMobEffects.EFFECT_WANTED.get())) {
+									if (entityiterator instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(JukenModMobEffects.EFFECT_WANTED.get())) {
 										// Durations are divided by the EFFECT_WANTED m_19564_
 										// value plus 1, using integer division. At 1, a draw of 85
 										// becomes 42 and 90 becomes 45. At 0 they are unchanged.
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
-													Mth.m_216271_(RandomSource.m_216327_(), 80, 100) / ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get())
-															? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19564_()
+											_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(),
+													Mth.m_216271_(RandomSource.m_216327_(), 80, 100) / ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get())
+															? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_()
 															: 0)
 															+ 1),
 													0, false, false));
@@ -69,8 +68,8 @@ public class JukenThreadBeingOnEntityTickUpdateProcedure {
 										// draw of 60 to 90 gives 20 to 30 ticks.
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-													Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get())
-															? _livEnt.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19564_()
+													Mth.m_216271_(RandomSource.m_216327_(), 60, 90) / ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get())
+															? _livEnt.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_()
 															: 0)
 															+ 1),
 													99, false, false));
@@ -124,7 +123,7 @@ public class JukenThreadBeingOnEntityTickUpdateProcedure {
 									if (entityiterator instanceof Player) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(
-													new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 80, 100), 0, false, false));
+													new MobEffectInstance(JukenModMobEffects.JUKEN_THREAD_MOVEMENT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 80, 100), 0, false, false));
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 60, 90), 99, false, false));
 										// Same orb and m_6756_ handling as the EFFECT_WANTED

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,8 +30,8 @@ public class PlayerShearsNurtureBirdProcedure {
 		if (!world.m_5776_() && entity instanceof NurtureBirdEntity) {
 			// The shears branch below is reached only when the bird lacks the growth cooldown.
 			// While the cooldown is on, only the f_42499_ item does anything.
-			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get())) {
-				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get())
+			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get())) {
+				if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get())
 						&& (itemstack).m_41720_() == Items.f_42499_) {
 					if (sourceentity instanceof Player _player) {
 						// One matching item leaves the player's inventory, matched by item type
@@ -56,7 +55,7 @@ public class PlayerShearsNurtureBirdProcedure {
 					}
 					// Clearing the cooldown lets the bird be sheared again straight away.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get());
+						_entity.m_21195_(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get());
 					// The particles rise 1.2 above the bird, with a random count between 4 and 6.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123748_, entity.m_20185_(), (entity.m_20186_() + 1.2), entity.m_20189_(),
@@ -64,8 +63,8 @@ public class PlayerShearsNurtureBirdProcedure {
 					// The wanted level (amplifier) counts as 0 when the effect is absent. It is
 					// read once, so the loop below can carry it past 9.
 					if (((sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerdcforgivenessgraceint <= 0
-							&& (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()))
-									? (sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : -1)
+							&& (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()))
+									? (sourceentity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : -1)
 									: 0) < 9))) {
 						// The loop bound is redrawn on every pass. It always runs at least 14
 						// times, and reaching 47 needs every later draw to come up high.
@@ -74,9 +73,9 @@ public class PlayerShearsNurtureBirdProcedure {
 							// effect and 14 passes, that is 20, 40, ... up to 280 ticks. The
 							// amplifier is taken from the source's playerwantedlevels.
 							if (sourceentity instanceof LivingEntity _entity && !sourceentity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_WANTED.get(),
-										((sourceentity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()))
-												? (sourceentity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : -1) + 20
+								_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+										((sourceentity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()))
+												? (sourceentity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : -1) + 20
 												: 20),
 										(int) (sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerwantedlevels));
 						}
@@ -100,7 +99,7 @@ public class PlayerShearsNurtureBirdProcedure {
 				// The cooldown lasts 6000 to 12000 ticks, which is 5 to 10 minutes at 20 ticks per
 				// second. The two false flags leave it without ambient or particle display.
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 6000, 12000), 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_NURTURE_BIRD_GROWTH_COOLDOWN.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 6000, 12000), 0, false, false));
 				// The bound is redrawn each pass, so two leaves always drop and a third only when
 				// the third draw allows it.
 				for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
@@ -116,16 +115,16 @@ public class PlayerShearsNurtureBirdProcedure {
 				}
 				// Unlike the cooldown branch, shearing has no forgiveness-grace check. It raises
 				// the wanted effect only while its amplifier is below 9.
-				if (((sourceentity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()))
-						? (sourceentity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : -1)
+				if (((sourceentity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()))
+						? (sourceentity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19564_() : -1)
 						: 0) < 9) {
 					// The bound is redrawn each pass between 24 and 67, so it always runs at least
 					// 24 times.
 					for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 24, 67); index2++) {
 						if (sourceentity instanceof LivingEntity _entity && !sourceentity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.EFFECT_WANTED.get(),
-									((sourceentity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()))
-											? (sourceentity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21124_((MobEffect) JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : -1) + 20
+							_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.EFFECT_WANTED.get(),
+									((sourceentity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_(JukenModMobEffects.EFFECT_WANTED.get()))
+											? (sourceentity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21124_(JukenModMobEffects.EFFECT_WANTED.get()).m_19557_() : -1) + 20
 											: 20),
 									(int) (sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JukenModVariables.PlayerVariables())).playerwantedlevels));
 					}

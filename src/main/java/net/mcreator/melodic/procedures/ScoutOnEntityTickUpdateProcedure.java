@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -68,8 +67,8 @@ public class ScoutOnEntityTickUpdateProcedure {
                             // The taunting cooldown effect chooses the branch. While it is
                             // present, the entity stops its burst and freezes with animation "6".
                             // Otherwise it runs the ambient, chase and glance steps.
-                            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN.get()) : false)) {
-                                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN.get()) : false)) {
+                            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN.get()) : false)) {
+                                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN.get()) : false)) {
                                     // This removes the same effect the chase step below grants, so
                                     // a taunt cancels any burst in progress.
                                     if (entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19596_);
@@ -149,11 +148,11 @@ public class ScoutOnEntityTickUpdateProcedure {
                                 // The looking-around effect works as a timer. A new glance is
                                 // taken only once it has expired, and each glance sets it again
                                 // for 29 to 69 ticks.
-                                if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_LOOKING_AROUND.get()) : false))) {
+                                if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.JUKEN_LOOKING_AROUND.get()) : false))) {
                                     if (
                                             entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()
                                     )
-                                        _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_LOOKING_AROUND.get(), (Mth.m_216271_(RandomSource.m_216327_(), 29, 69)), 0,
+                                        _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_LOOKING_AROUND.get(), (Mth.m_216271_(RandomSource.m_216327_(), 29, 69)), 0,
                                                 false, false));
                                     // A ray is cast 5 blocks from the eye position along the view
                                     // vector. It tests block outlines and passes through fluids.
@@ -191,11 +190,11 @@ public class ScoutOnEntityTickUpdateProcedure {
                 }
                 // The cooldown is applied before any door is looked for. An attempt with no door
                 // nearby still waits 4 to 8 ticks before the next one.
-                if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false))) {
+                if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false))) {
                     if (
                             entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()
                     )
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), (Mth.m_216271_(RandomSource.m_216327_(), 4, 8)), 0,
+                        _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), (Mth.m_216271_(RandomSource.m_216327_(), 4, 8)), 0,
                                 false, false));
                     // Nine positions are tried in a fixed order on the chosen row: the entity's
                     // own column, then (+1,0), (+1,+1), (0,+1), (-1,0), (-1,-1), (0,-1), (+1,-1),

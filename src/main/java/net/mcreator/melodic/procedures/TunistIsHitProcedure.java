@@ -25,7 +25,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -124,7 +123,7 @@ public class TunistIsHitProcedure {
 				// The effect lasts between 90 and 160, drawn afresh on each hit. The amplifier is
 				// 0 and the two false flags keep it from showing as ambient or visible.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_TUNIST_HIT_BY_PROJ_EFFECT.get(),
+					_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_TUNIST_HIT_BY_PROJ_EFFECT.get(),
 							Mth.m_216271_(RandomSource.m_216327_(), 90, 160), 0, false, false));
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -370,7 +369,7 @@ public class TunistIsHitProcedure {
 				// The cooldown and the second effect draw their lengths separately from 44–77, so
 				// they may end on different ticks.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 44, 77), 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 44, 77), 0, false, false));
 				// Amplifier 99 is the strongest level used anywhere here. It is applied to the
 				// attacker itself, not to the victim.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

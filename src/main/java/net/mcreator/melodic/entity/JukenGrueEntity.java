@@ -267,7 +267,7 @@ public class JukenGrueEntity
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step plays the note block bass drum at volume 0.15 and pitch 1, whatever block is
 		// underfoot.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.note_block.basedrum")), 0.15f, 1);
 	}
 

@@ -250,24 +250,24 @@ public class JukenLumplingEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up in the registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplingambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplingambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This ResourceLocation has no namespace, so it resolves in the "minecraft" namespace,
 		// while the other sounds name "juken". The sound plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplinghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplinghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplingkill"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:lumplingkill"));
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.mcreator.melodic.init.JukenModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -89,11 +88,11 @@ public class BasboomOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()),
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomprejump"))), SoundSource.HOSTILE,
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomprejump"))), SoundSource.HOSTILE,
 										1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_(),
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomprejump"))), SoundSource.HOSTILE,
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomprejump"))), SoundSource.HOSTILE,
 										1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 							}
 						}
@@ -114,11 +113,11 @@ public class BasboomOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null,
-													BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+													BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()), (ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("juken:basboomjump"))),
 													SoundSource.HOSTILE, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 										} else {
-											_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_(), ((SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_(), (ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("juken:basboomjump"))),
 													SoundSource.HOSTILE, 1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 										}
@@ -239,11 +238,11 @@ public class BasboomOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()),
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomlanding"))), SoundSource.HOSTILE,
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomlanding"))), SoundSource.HOSTILE,
 										1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_(),
-										((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomlanding"))), SoundSource.HOSTILE,
+										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:basboomlanding"))), SoundSource.HOSTILE,
 										1.5f, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 							}
 						}

@@ -4,7 +4,6 @@ import net.mcreator.melodic.init.JukenModItems;
 import net.mcreator.melodic.init.JukenModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,12 +35,12 @@ public class JukenBlunderbussRightclickedProcedure
 				// branch runs.
 				if (!_level.m_5776_())
 				{
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:blunderbassreload")), SoundSource.PLAYERS, 0.8f,
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:blunderbassreload")), SoundSource.PLAYERS, 0.8f,
 							Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 				}
 				else
 				{
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:blunderbassreload")), SoundSource.PLAYERS, 0.8f, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:blunderbassreload")), SoundSource.PLAYERS, 0.8f, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 							false);
 				}
 			}

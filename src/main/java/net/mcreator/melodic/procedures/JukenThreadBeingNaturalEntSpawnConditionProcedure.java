@@ -164,11 +164,11 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 														// registry on every call rather than held as a
 														// field.
 														_level.m_5594_(null, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 													} else {
 														_level.m_7785_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23,
 																JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1),
 																false);
 													}
 												}
@@ -264,11 +264,11 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																} else {
 																	_level.m_7785_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23,
 																			JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3,
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3,
 																			Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																}
 															}
@@ -301,11 +301,11 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, BlockPos.m_274561_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23, JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint),
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																} else {
 																	_level.m_7785_(JukenModVariables.WorldVariables.get(world).decomposerx / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint, 23,
 																			JukenModVariables.WorldVariables.get(world).decomposerz / JukenModVariables.WorldVariables.get(world).jukenmobspawningaggressionint,
-																			(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3,
+																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 2.3,
 																			Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																}
 															}
@@ -473,9 +473,9 @@ public class JukenThreadBeingNaturalEntSpawnConditionProcedure {
 										// The sound is played at the spawn block position with
 										// volume 4. The pitch draw has bounds 1 and 1, so the
 										// pitch is always 1.
-										_level.m_5594_(null, BlockPos.m_274561_(x + 0, spawnlocy, z + 0), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
+										_level.m_5594_(null, BlockPos.m_274561_(x + 0, spawnlocy, z + 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 									} else {
-										_level.m_7785_(x + 0, spawnlocy, z + 0, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4,
+										_level.m_7785_(x + 0, spawnlocy, z + 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:threadspawn")), SoundSource.HOSTILE, 4,
 												Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 									}
 								}

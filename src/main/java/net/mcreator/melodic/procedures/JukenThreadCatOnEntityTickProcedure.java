@@ -20,7 +20,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -99,11 +98,11 @@ public class JukenThreadCatOnEntityTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnambient")), SoundSource.HOSTILE, 1.8f,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnambient")), SoundSource.HOSTILE, 1.8f,
 													Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnambient")), SoundSource.HOSTILE, 1.8f,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnambient")), SoundSource.HOSTILE, 1.8f,
 													Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 										}
 									}
@@ -198,11 +197,11 @@ public class JukenThreadCatOnEntityTickProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnpounce")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnpounce")),
 																					SoundSource.HOSTILE, 1.2f, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 																		} else {
 																			_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnpounce")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnpounce")),
 																					SoundSource.HOSTILE, 1.2f, Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 																		}
 																	}
@@ -294,11 +293,11 @@ public class JukenThreadCatOnEntityTickProcedure {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
 																			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnstalk")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnstalk")),
 																					SoundSource.HOSTILE, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																		} else {
 																			_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(),
-																					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnstalk")),
+																					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:yarnstalk")),
 																					SoundSource.HOSTILE, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																		}
 																	}
@@ -393,11 +392,11 @@ public class JukenThreadCatOnEntityTickProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 																	SoundSource.HOSTILE, 0.9f, 0.9f);
 														} else {
 															_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")),
 																	SoundSource.HOSTILE, 0.9f, 0.9f, false);
 														}
 													}
@@ -414,10 +413,10 @@ public class JukenThreadCatOnEntityTickProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 0.9f, 0.9f);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 0.9f, 0.9f);
 													} else {
 														_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 0.9f, 0.9f, false);
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 0.9f, 0.9f, false);
 													}
 												}
 											}

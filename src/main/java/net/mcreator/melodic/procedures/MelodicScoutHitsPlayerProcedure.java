@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -129,11 +128,11 @@ public class MelodicScoutHitsPlayerProcedure {
 						if (!_level.m_5776_()) {
 							// The sound plays at the target's position, not the Scout's.
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscouttaunt")), SoundSource.HOSTILE, 0.5F,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscouttaunt")), SoundSource.HOSTILE, 0.5F,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
 							_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscouttaunt")), SoundSource.HOSTILE, 0.5F,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscouttaunt")), SoundSource.HOSTILE, 0.5F,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}

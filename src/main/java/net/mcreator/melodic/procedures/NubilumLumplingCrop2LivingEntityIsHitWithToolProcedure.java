@@ -4,7 +4,6 @@ import net.mcreator.melodic.JukenMod;
 import net.mcreator.melodic.entity.JukenLumplingPetEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,10 +30,10 @@ public class NubilumLumplingCrop2LivingEntityIsHitWithToolProcedure {
 				if (!_level.m_5776_()) {
 					// The crop crack plays one block above the target's feet.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:nubilumcropcrack")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:nubilumcropcrack")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:nubilumcropcrack")), SoundSource.PLAYERS, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:nubilumcropcrack")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// All three effects are cleared first so the re-added ones replace any current

@@ -9,7 +9,6 @@ import net.mcreator.melodic.init.JukenModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -106,10 +105,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                                             // The sound is placed at the entity's current position
                                             // rather than the captured x, y, z. Both bounds of the
                                             // pitch draw are 1, so the pitch is fixed at 1.
-                                            _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscoutambient")), SoundSource.HOSTILE, 1.5f, (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
+                                            _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscoutambient")), SoundSource.HOSTILE, 1.5f, (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)));
                                         } else {
                                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscoutambient")), SoundSource.HOSTILE, 1.5f,
+                                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:melodicscoutambient")), SoundSource.HOSTILE, 1.5f,
                                                     (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)), false);
                                         }
                                     }
@@ -229,10 +228,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                             if (!_level.m_5776_()) {
                                 // Each sound call draws its own pitch between 0 and 1. The door
                                 // sound uses category HOSTILE and volume 0.9 in every branch.
-                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + 0)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + 0)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 0), (y + (randomdoorcheckint)), (z + 0),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -260,10 +259,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + 1.0D), (y + (randomdoorcheckint)), (z + 0)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + 1.0D), (y + (randomdoorcheckint)), (z + 0)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 1.0D), (y + (randomdoorcheckint)), (z + 0),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -294,10 +293,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                                 // The position for this branch is (+1, +1) on x and z, the third
                                 // in the check order.
                                 _level.m_5594_(null, BlockPos.m_274561_((x + 1.0D), (y + (randomdoorcheckint)),
-                                        (z + 1.0D)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                        (z + 1.0D)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 1.0D), (y + (randomdoorcheckint)),
-                                        (z + 1.0D), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        (z + 1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -318,10 +317,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + 1.0D)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + 1.0D)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 0), (y + (randomdoorcheckint)), (z + 1.0D),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -349,10 +348,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 0)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 0)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 0),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -383,11 +382,11 @@ public class ScoutOnEntityTickUpdateProcedure {
                                 // The position for this branch is (-1, -1) on x and z, the sixth
                                 // in the check order.
                                 _level.m_5594_(null, BlockPos.m_274561_((x + (-1.0D)),
-                                        (y + (randomdoorcheckint)), (z + (-1.0D))), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                        (y + (randomdoorcheckint)), (z + (-1.0D))), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + (-1.0D)),
                                         (y + (randomdoorcheckint)), (z + (-1.0D)),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -411,10 +410,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + (-1.0D))), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + 0), (y + (randomdoorcheckint)), (z + (-1.0D))), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 0), (y + (randomdoorcheckint)), (z + (-1.0D)),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -438,10 +437,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + 1.0D), (y + (randomdoorcheckint)), (z + (-1.0D))), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + 1.0D), (y + (randomdoorcheckint)), (z + (-1.0D))), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + 1.0D), (y + (randomdoorcheckint)),
-                                        (z + (-1.0D)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        (z + (-1.0D)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }
@@ -465,10 +464,10 @@ public class ScoutOnEntityTickUpdateProcedure {
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 1.0D)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+                                _level.m_5594_(null, BlockPos.m_274561_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 1.0D)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f, (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
                             } else {
                                 _level.m_7785_((x + (-1.0D)), (y + (randomdoorcheckint)), (z + 1.0D),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9f,
                                         (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), false);
                             }
                         }

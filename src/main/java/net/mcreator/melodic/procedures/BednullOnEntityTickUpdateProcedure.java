@@ -125,7 +125,7 @@ public class BednullOnEntityTickUpdateProcedure {
                     // The player's coordinates and factor 1.1 go to m_21573_().m_26519_ once per
                     // timer window, not every run.
                     if (entity instanceof Mob _entity) {
-                      ((Mob) _entity).m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
+                      _entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
                     }
                   }
                 } else if (entityiterator.m_20186_() <= 20 || entityiterator.m_20186_() > 30) {
@@ -138,7 +138,7 @@ public class BednullOnEntityTickUpdateProcedure {
                         if (!_entity.m_9236_().m_5776_())
                           _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_DC_MISC_TIMER_02.get(), Mth.m_216271_(RandomSource.m_216327_(), 500, 900), 0, false, false));
                       if (entity instanceof Mob _entity) {
-                        ((Mob) _entity).m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
+                        _entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
                       }
                     }
                   } else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 0) {
@@ -161,7 +161,7 @@ public class BednullOnEntityTickUpdateProcedure {
                         if (!_entity.m_9236_().m_5776_())
                           _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_DC_MISC_TIMER_02.get(), Mth.m_216271_(RandomSource.m_216327_(), 120, 250), 0, false, false));
                       if (entity instanceof Mob _entity) {
-                        ((Mob) _entity).m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
+                        _entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
                       }
                     }
                   } else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 0) {
@@ -179,7 +179,7 @@ public class BednullOnEntityTickUpdateProcedure {
                       if (!_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_DC_MISC_TIMER_02.get(), Mth.m_216271_(RandomSource.m_216327_(), 120, 250), 0, false, false));
                     if (entity instanceof Mob _entity) {
-                      ((Mob) _entity).m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
+                      _entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.1);
                     }
                   }
                 }

@@ -232,7 +232,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 					// has no such property. It must also be in one of the six forge: or minecraft:
 					// door, trapdoor or fence gate tags.
 					if (((((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp81
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_61143_(_getbp81)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0)).m_61143_(_getbp81).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -262,7 +262,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 0))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp98
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 0))).m_61143_(_getbp98)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 0)).m_61143_(_getbp98).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -287,7 +287,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 1))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp115
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 1))).m_61143_(_getbp115)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 1)).m_61143_(_getbp115).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -312,7 +312,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 1))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp132
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 1))).m_61143_(_getbp132)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 1)).m_61143_(_getbp132).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -337,7 +337,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 0))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp149
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 0))).m_61143_(_getbp149)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 0)).m_61143_(_getbp149).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 0))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -362,7 +362,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + (-1)))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp166
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + (-1)))).m_61143_(_getbp166)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + (-1))).m_61143_(_getbp166).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -387,7 +387,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + (-1)))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp183
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + (-1)))).m_61143_(_getbp183)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + (-1))).m_61143_(_getbp183).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -412,7 +412,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + (-1)))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp200
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + (-1)))).m_61143_(_getbp200)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + (-1))).m_61143_(_getbp200).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + randomdoorcheckint, z + (-1)))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))
@@ -437,7 +437,7 @@ public class ChoirboyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (((((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 1))).m_60734_()).m_49965_().m_61081_("open") instanceof BooleanProperty _getbp217
-							? ((Boolean) (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 1))).m_61143_(_getbp217)).booleanValue()
+							? world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 1)).m_61143_(_getbp217).booleanValue()
 							: false) == false)
 							&& ((world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:doors")))
 									|| (world.m_8055_(BlockPos.m_274561_(x + (-1), y + randomdoorcheckint, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors")))

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -69,20 +68,20 @@ public class MelodicSegmentBlock00OnTickUpdateProcedure {
 				}
 				// The cell is marked first, so the neighbour checks below never put an ungenerated
 				// block back over a generated cell.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get().m_49966_(), 3);
 				// The spacing of 16 matches the ±8 room offsets. A neighbour that is already
 				// generated is skipped, which is what stops the spread.
 				if (world.m_8055_(BlockPos.m_274561_(x + 16, y, z + 0)).m_60734_() != JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()) {
-					world.m_7731_(BlockPos.m_274561_(x + 16, y, z + 0), ((Block) JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 16, y, z + 0), JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 16)).m_60734_() != JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()) {
-					world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 16), ((Block) JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 16), JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + -16, y, z + 0)).m_60734_() != JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()) {
-					world.m_7731_(BlockPos.m_274561_(x + -16, y, z + 0), ((Block) JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + -16, y, z + 0), JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + -16)).m_60734_() != JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()) {
-					world.m_7731_(BlockPos.m_274561_(x + 0, y, z + -16), ((Block) JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 0, y, z + -16), JukenModBlocks.MELODIC_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 				}
 			}
 		});

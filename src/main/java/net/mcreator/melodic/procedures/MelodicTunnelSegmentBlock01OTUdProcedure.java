@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -623,11 +622,11 @@ public class MelodicTunnelSegmentBlock01OTUdProcedure {
 				// whichever template branch was taken.
 				JukenMod.queueServerWork(1, () -> {
 					// Puts MELODIC_VENT_BLOCK directly above the segment block.
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) JukenModBlocks.MELODIC_VENT_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), JukenModBlocks.MELODIC_VENT_BLOCK.get().m_49966_(), 3);
 					// Replaces the segment block with the generated marker. The guard at the top
 					// relies on this write to stop repeat runs at this position.
 					world.m_7731_(BlockPos.m_274561_(x, y, z),
-							((Block) JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()).m_49966_(), 3);
+							JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get().m_49966_(), 3);
 					// Seeds the next segment 17 blocks along +x, but never over a spot already
 					// marked as generated. This keeps chained segments from overwriting finished
 					// ones.
@@ -636,7 +635,7 @@ public class MelodicTunnelSegmentBlock01OTUdProcedure {
 						// Places a fresh MELODIC_TUNNEL_SEGMENT_BLOCK_01 there. The z offset is 0,
 						// so the chain advances only in +x.
 						world.m_7731_(BlockPos.m_274561_(x + 17, y, z + 0),
-								((Block) JukenModBlocks.MELODIC_TUNNEL_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+								JukenModBlocks.MELODIC_TUNNEL_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 					}
 				});
 			}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -632,14 +631,14 @@ public class MelodicTunnelSegmentBlock01OTUgProcedure {
 				JukenMod.queueServerWork(1, () -> {
 					// Writing the generated marker here is what the guard above checks. Without
 					// it, every later run at this spot would draw and place another template.
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01.get().m_49966_(), 3);
 					// The next segment sits 17 along +x at the same y, not at height 22. It is
 					// written only when that spot is not already marked generated, so a finished
 					// neighbour is never turned back into a segment block.
 					if (world.m_8055_(BlockPos.m_274561_(x + 17, y, z + 0)).m_60734_() != JukenModBlocks.MELODIC_SEGMENT_GENERATED_BLOCK_01
 							.get()) {
 						world.m_7731_(BlockPos.m_274561_(x + 17, y, z + 0),
-								((Block) JukenModBlocks.MELODIC_TUNNEL_SEGMENT_BLOCK_01.get()).m_49966_(), 3);
+								JukenModBlocks.MELODIC_TUNNEL_SEGMENT_BLOCK_01.get().m_49966_(), 3);
 					}
 				});
 			}

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -45,7 +44,7 @@ public class PlayerBlunderProj1HitsLivingEntityProcedure {
 			// The level is read from the source's held stack, and a non-living source is checked
 			// against ItemStack.f_41583_. Any nonzero level gives the source an effect lasting
 			// jbbenchantment1 ticks, truncated to int.
-			if (EnchantmentHelper.m_44843_((Enchantment) (JukenModEnchantments.JBE_BRISKY.get()),
+			if (EnchantmentHelper.m_44843_(JukenModEnchantments.JBE_BRISKY.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (sourceentity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

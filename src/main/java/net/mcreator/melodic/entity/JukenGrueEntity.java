@@ -343,12 +343,12 @@ public class JukenGrueEntity
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.45);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 100);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 7);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
 		builder = builder.m_22268_(Attributes.f_22277_, (double) 25);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22282_, (double) 5);
 		return builder;
 	}

@@ -504,7 +504,7 @@ public class JukenThreadCatEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 2);
 		builder = builder.m_22268_(Attributes.f_22284_, 3);
 		builder = builder.m_22268_(Attributes.f_22281_, 1);

@@ -20,14 +20,14 @@ public class MelodicSnatcherHealthCheckCommandProProcedure {
 			return;
 		if (!world.m_5776_() && entity instanceof Player) {
 			{
-				double _setval = ((double) DoubleArgumentType.getDouble(arguments, "value"));
+				double _setval = DoubleArgumentType.getDouble(arguments, "value");
 				JukenModVariables.WorldVariables.get(world).jukensnatcherhealthcheckint = _setval;
 				JukenModVariables.WorldVariables.get(world).syncData(world);
 			}
 			// The argument is read again for the message, so it echoes the same value that was
 			// stored.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("Player HP check multipler for Snatcher kidnapping is now x" + ((double) DoubleArgumentType.getDouble(arguments, "value")))),
+				_player.m_5661_(Component.m_237113_(("Player HP check multipler for Snatcher kidnapping is now x" + DoubleArgumentType.getDouble(arguments, "value"))),
 						true);
 		}
 	}

@@ -93,7 +93,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 			if (EnchantmentHelper.m_44843_(JukenModEnchantments.JBE_FUNNELING.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_FUNNELING.get()) == 1) {
-					double _setval = (double) 0.75;
+					double _setval = 0.75;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment6 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -101,7 +101,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_FUNNELING.get()) == 2) {
-					double _setval = (double) 0.5;
+					double _setval = 0.5;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment6 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_FUNNELING.get()) >= 3) {
-					double _setval = (double) 0.25;
+					double _setval = 0.25;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment6 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -129,7 +129,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 			if (EnchantmentHelper.m_44843_(JukenModEnchantments.JBE_STUFFED.get(), (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)) != 0) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_STUFFED.get()) == 1) {
-					double _setval = (double) 1.2;
+					double _setval = 1.2;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment7 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_STUFFED.get()) == 2) {
-					double _setval = (double) 1.4;
+					double _setval = 1.4;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment7 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class PlayerHasBlunderbussinHandProcedure {
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(JukenModEnchantments.JBE_STUFFED.get()) >= 3) {
-					double _setval = (double) 1.6;
+					double _setval = 1.6;
 					entity.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.jbbenchantment7 = _setval;
 						capability.syncPlayerVariables(entity);

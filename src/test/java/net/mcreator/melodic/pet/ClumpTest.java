@@ -112,6 +112,6 @@ class ClumpTest {
 	}
 
 	private static List<JukenLumplingPetEntity> clumps(Level level) {
-		return level.m_6443_(JukenLumplingPetEntity.class, new AABB(-50, -64, -50, 50, 320, 50), e -> true);
+		return level.m_6443_(JukenLumplingPetEntity.class, new AABB(-50, Level.MIN_Y, -50, 50, Level.MAX_Y, 50), e -> true);
 	}
 }

@@ -25,13 +25,13 @@ public class JukenHopBlock2EntityCollidesInTheBlockProcedure {
 						(int) 60, 0));
 			// Brief 2-tick effect at amplifier 2 with ambient and particles both off. It is given
 			// only to players passing the extra m_6144_ check.
-			if (((Object) entity) instanceof Player && entity.m_6144_()
+			if (entity instanceof Player && entity.m_6144_()
 					&& entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
 				_livingEntity13.m_7292_(
 						new MobEffectInstance(MobEffects.f_19603_, (int) 2, (int) 2, (false), (false)));
 			// Players are left out of this push. Horizontal speed compounds per collision tick:
 			// two ticks give 1.25 * 1.25 = 1.5625x.
-			if (!(((Object) entity) instanceof Player))
+			if (!(entity instanceof Player))
 				entity.m_20256_(new Vec3(((entity.m_20184_().m_7096_()) * 1.25), 0.975,
 						((entity.m_20184_().m_7094_()) * 1.25)));
 		}

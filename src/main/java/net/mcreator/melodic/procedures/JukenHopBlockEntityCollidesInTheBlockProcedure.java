@@ -25,13 +25,13 @@ public class JukenHopBlockEntityCollidesInTheBlockProcedure {
 				_livingEntity7.m_7292_(
 						new MobEffectInstance(JukenModMobEffects.EFFECT_NEGATION_FALLING.get(), (int) 30, 0));
 			// Same hidden 2-tick, amplifier 2 effect as the stronger block, and only for players.
-			if (((Object) entity) instanceof Player && entity.m_6144_()
+			if (entity instanceof Player && entity.m_6144_()
 					&& entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
 				_livingEntity13.m_7292_(
 						new MobEffectInstance(MobEffects.f_19603_, (int) 2, (int) 2, (false), (false)));
 			// Players are left out. Vertical speed is replaced with 0.625 rather than added to,
 			// and horizontal speed compounds: two ticks give 1.1 * 1.1 = 1.21x.
-			if (!(((Object) entity) instanceof Player))
+			if (!(entity instanceof Player))
 				entity.m_20256_(new Vec3(((entity.m_20184_().m_7096_()) * 1.1), 0.625,
 						((entity.m_20184_().m_7094_()) * 1.1)));
 		}

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** doModdedMobSpawningInMelodic=false keeps foreign mobs from joining the Melodic near a player (J56). */
+/** doModdedMobSpawningInMelodic=false keeps foreign mobs from joining the Melodic near a player. */
 class ForeignMobFailsafeTest {
 	private static final EntityType<Cow> COW = EntityType.Builder.m_20704_(Cow::new, MobCategory.MISC).m_20712_("minecraft:cow");
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The Decomposer boss raid and the Composer's chat (J26, J27, J28, J29, J30, J31). */
+/** The Decomposer boss raid and the Composer's chat. */
 class DecomposerTest {
 	private static final String COMPOSER = "\u00A72\u00A7l\u00A7o <Composer> ";
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J46: the Enchanted and Disenchanted effects. */
+/** The Enchanted and Disenchanted effects. */
 class EnchantedEffectTest {
 	@Test
 	void enchantedRaisesProtectionThreeToFiveOneTickLaterAndEndingItStepsBackToThree() {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J17: each player tick in the Melodic clears blocks at y 236 and snow at y 75 along a random line through the player. */
+/** Each player tick in the Melodic clears blocks at y 236 and snow at y 75 along a random line through the player. */
 class FailsafeTest {
 	private static final BlockState STONE = Blocks.f_50652_.m_49966_();
 
@@ -117,7 +117,7 @@ class FailsafeTest {
 		return air;
 	}
 
-	/** Moves the player to (0.5, 100, 0.5) in the Melodic as one who has been there before (arrival handling is J8). */
+	/** Moves the player to (0.5, 100, 0.5) in the Melodic as one who has been there before (the arrival itself is tested on its own). */
 	private static ServerLevel enterMelodic(StandInLoader.Game game) {
 		ServerPlayer player = game.player();
 		player.getCapability(JukenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.melodichasbeenentered = 1);

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J16: /melodicdimensiongenreset and /jukendimgenreset clear the global generated flag. */
+/** /melodicdimensiongenreset and /jukendimgenreset clear the global generated flag. */
 class GenerationResetCommandTest {
 	@Test
 	void melodicResetClearsTheFlagAndSaysWhetherThereWasAnythingToReset() {

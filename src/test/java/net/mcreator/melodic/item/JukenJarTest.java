@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** J44: the jars keep what is put into their menus. */
+/** The jars keep what is put into their menus. */
 class JukenJarTest {
 	@Test
 	void itemsShiftClickedIntoAJarAreThereWhenItIsOpenedAgain() {

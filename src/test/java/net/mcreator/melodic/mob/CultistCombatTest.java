@@ -42,7 +42,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The cultist faction's reactions to hits and kills, posted as LivingAttackEvent and LivingDeathEvent (J58). */
+/** The cultist faction's reactions to hits and kills, posted as LivingAttackEvent and LivingDeathEvent. */
 class CultistCombatTest {
 	private static final EntityType<Villager> VILLAGER = EntityType.Builder.m_20704_(Villager::new, MobCategory.MISC).m_20712_("minecraft:villager");
 	private static final EntityType<Pig> PIG = EntityType.Builder.m_20704_(Pig::new, MobCategory.MISC).m_20712_("minecraft:pig");

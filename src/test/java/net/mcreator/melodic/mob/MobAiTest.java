@@ -58,11 +58,11 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Mob AI driven from the mobs' own ticks and the host's attack event (J59, J60). */
+/** Mob AI driven from the mobs' own ticks and the host's attack event. */
 class MobAiTest {
 	private static final EntityType<Pig> PIG = EntityType.Builder.m_20704_(Pig::new, MobCategory.MISC).m_20712_("minecraft:pig");
 
-	// J59: choirboy, scout and yarn ticks.
+	// Choirboy, scout and yarn ticks.
 
 	@Test
 	void aChoirboyWalksToADroppedItemAndPicksItUp() {
@@ -169,7 +169,7 @@ class MobAiTest {
 		assertEquals("4", yarn.getSyncedAnimation());
 	}
 
-	// J60: ticks of the mobs whose classes were missing.
+	// Ticks of the other mobs.
 
 	@Test
 	void outsideTheMelodicTheLightImmunityRuleDecidesWhetherABednullHuntsOrFreezes() {
@@ -425,7 +425,7 @@ class MobAiTest {
 		assertEquals(1, played(level, "minecraft:entity.zombie.attack_wooden_door"));
 	}
 
-	// Goal gates (J51, J52): the mob's own goals, asked m_8036_ (canUse) as the host asks them.
+	// Goal gates: the mob's own goals, asked m_8036_ (canUse) as the host asks them.
 
 	@Test
 	void anUntamedClumpStrollsAndLooksAroundButATamedOneStaysPut() {

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Mob ticks, interactions and deaths (J59, J60). */
+/** Mob ticks, interactions and deaths. */
 class MobTickTest {
 	@Test
 	void aLumplingBitesItsTargetAndCallsUpLumpedComposed() {

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them (J55, J57), and the spawner itself on the server tick. */
+/** Natural spawn checks asked through SpawnPlacements, as the host's spawner asks them, and the spawner itself on the server tick. */
 class NaturalSpawningTest {
 	@AfterEach
 	void overworldCultistsBackToTheirDefault() {

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** The Snatcher: kidnapping, deaths, its tick, the spawn latches and its commands (J32, J33, J34). */
+/** The Snatcher: kidnapping, deaths, its tick, the spawn latches and its commands. */
 class SnatcherTest {
 	@Test
 	void aSnatcherHitEitherWeakensOrKidnapsThePlayerIntoTheMelodic() {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** J8 (arrival in the Melodic) and J9 (departure from it), both run by the player tick. */
+/** Arrival in the Melodic and departure from it, both run by the player tick. */
 class MelodicArrivalDepartureTest {
 	@Test
 	void firstArrivalCentresThePlayerClearsHostilesAndSeedsGeneration() {

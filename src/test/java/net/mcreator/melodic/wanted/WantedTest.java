@@ -38,7 +38,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Wanted system and music (J21, J22, J23, J24, J25). */
+/** Wanted system and music. */
 class WantedTest {
 	private static final List<String> BED_LINES = List.of("\u00A7fSleeping will not save you", "\u00A7fThis is a nightmare you won't wake from", "\u00A7fTime is not controlled by you here",
 			"\u00A7fYou may not rest now; you aren't dead yet", "\u00A7fRest if you can; you will be easier to find", "\u00A7fYou cannot fall asleep in this dream");
@@ -224,7 +224,7 @@ class WantedTest {
 		return level.m_6443_(NoteServantEntity.class, new AABB(-200, -64, -200, 200, 320, 200), e -> true);
 	}
 
-	/** Moves the player into juken:melodic as one who has been there before (the arrival handling is J8's). */
+	/** Moves the player into juken:melodic as one who has been there before (the arrival itself is tested on its own). */
 	private static ServerPlayer toMelodic(StandInLoader.Game game) {
 		ServerPlayer player = game.player();
 		vars(player).melodichasbeenentered = 1;

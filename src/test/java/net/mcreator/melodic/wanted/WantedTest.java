@@ -221,7 +221,7 @@ class WantedTest {
 	}
 
 	private static List<NoteServantEntity> fonotes(ServerLevel level) {
-		return level.m_6443_(NoteServantEntity.class, new AABB(-200, -64, -200, 200, 320, 200), e -> true);
+		return level.m_6443_(NoteServantEntity.class, new AABB(-200, Level.MIN_Y, -200, 200, Level.MAX_Y, 200), e -> true);
 	}
 
 	/** Moves the player into juken:melodic as one who has been there before (the arrival itself is tested on its own). */

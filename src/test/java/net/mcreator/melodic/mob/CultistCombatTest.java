@@ -86,7 +86,7 @@ class CultistCombatTest {
 		for (String dimension : List.of("minecraft:overworld", "juken:melodic")) {
 			ServerLevel level = game.level(dimension);
 			Mob choirboy = spawn(level, JukenModEntities.CHOIRBOY.get(), 3.5);
-			Villager villager = (Villager) spawn(level, VILLAGER, 5.5);
+			Villager villager = spawn(level, VILLAGER, 5.5);
 			float health = villager.m_21223_();
 			villager.m_6469_(hit(level, DamageTypes.f_268566_, choirboy), 1);
 			assertDuration(villager, MobEffects.f_19615_, 60, 120);
@@ -95,7 +95,7 @@ class CultistCombatTest {
 				assertEquals(health - 1, villager.m_21223_(), 0.001);
 			else
 				assertTrue(villager.m_21224_(), "40 wither damage on top");
-			Villager fighting = (Villager) spawn(level, VILLAGER, 7.5);
+			Villager fighting = spawn(level, VILLAGER, 7.5);
 			fighting.m_6710_(choirboy);
 			fighting.m_6469_(hit(level, DamageTypes.f_268566_, choirboy), 1);
 			assertEquals(health - 1, fighting.m_21223_(), 0.001);
@@ -125,7 +125,7 @@ class CultistCombatTest {
 	void aChoirboyThatKillsAPigPlaysItsEatingAnimationUntilItHasEaten() {
 		StandInLoader.Game game = StandInLoader.boot(JukenMod.class);
 		ServerLevel level = game.level("juken:melodic"); // where its hit adds no damage of its own
-		ChoirboyEntity choirboy = (ChoirboyEntity) spawn(level, JukenModEntities.CHOIRBOY.get(), 3.5);
+		ChoirboyEntity choirboy = spawn(level, JukenModEntities.CHOIRBOY.get(), 3.5);
 		Mob pig = spawn(level, PIG, 4.5);
 		spawn(level, EntityType.f_20461_, 5.5);
 		pig.m_6469_(hit(level, DamageTypes.f_268566_, choirboy), 1000);
@@ -142,7 +142,7 @@ class CultistCombatTest {
 		Item main = new Item(new Item.Properties()), off = new Item(new Item.Properties());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(main));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(off));
-		ScoutEntity scout = (ScoutEntity) spawn(level, JukenModEntities.MELODIC_SCOUT.get(), 3.5);
+		ScoutEntity scout = spawn(level, JukenModEntities.MELODIC_SCOUT.get(), 3.5);
 		for (int i = 0; i < 300 && !scout.m_21023_(JukenModMobEffects.JUKEN_SCOUT_TAUNTING_COOLDOWN.get()); i++) {
 			player.m_36335_().cooldowns.clear();
 			player.m_21153_(20);

@@ -8,12 +8,10 @@ import net.mcreator.melodic.init.JukenModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -59,7 +57,7 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                     // The two-tick effect applied just below stops the target check from running
                     // every tick. A non-LivingEntity never has the effect, so for it this branch
                     // always runs.
-                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_((MobEffect) JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get()) : false)) {
+                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get()) : false)) {
                         // The horizontal position is captured before the target loop and compared
                         // inside it.
                         xpos = ((Entity)entity).m_20185_();
@@ -69,17 +67,17 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (!_entity.m_9236_().m_5776_()) {
                                 // Effects are added only on the server. Ambient and visible are
                                 // both false, so no particles or icon show.
-                                _entity.m_7292_(new MobEffectInstance((MobEffect)JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get(), 2, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN.get(), 2, 0, false, false));
                             }
                         }
 
                         // A second, one-tick cooldown sits inside the first. Both must be absent
                         // for the target search to run.
-                        if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_((MobEffect)JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()) : false)) {
+                        if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get()) : false)) {
                             if (entity instanceof LivingEntity) {
                                 LivingEntity _entity = (LivingEntity)entity;
                                 if (!_entity.m_9236_().m_5776_()) {
-                                    _entity.m_7292_(new MobEffectInstance((MobEffect)JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get(), 1, 0, false, false));
+                                    _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_MOVEMENT_CHECK_COOLDOWN_2.get(), 1, 0, false, false));
                                 }
                             }
 
@@ -107,7 +105,7 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                                             // Once the target has gone unseen for 5 ticks the
                                             // effect runs out, and the chase-cooldown check
                                             // further down ends the sprint.
-                                            _entity.m_7292_(new MobEffectInstance((MobEffect)JukenModMobEffects.JUKEN_NOTE_SERVANT_IN_CHASE_COOLDOWN.get(), 5, 0, false, false));
+                                            _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_NOTE_SERVANT_IN_CHASE_COOLDOWN.get(), 5, 0, false, false));
                                         }
                                     }
 
@@ -140,7 +138,7 @@ public class DCBossServantOnEntityTickUpdateProcedure {
 
                     // This runs on every pass where the chase cooldown is absent, not only when a
                     // chase ends. It is independent of the movement cooldowns above.
-                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_((MobEffect)JukenModMobEffects.JUKEN_NOTE_SERVANT_IN_CHASE_COOLDOWN.get()) : false)) {
+                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(JukenModMobEffects.JUKEN_NOTE_SERVANT_IN_CHASE_COOLDOWN.get()) : false)) {
                         // One step later the servant stops sprinting and gets Slowness II
                         // (amplifier 1) for 15 ticks. Because this repeats while there is no
                         // chase, the slowness keeps being refreshed. The task does not re-check
@@ -161,7 +159,7 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                     // effect is checked when the task runs, not when it is queued. The first task
                     // to run adds the effect, so later pending tasks skip.
                     JukenMod.queueServerWork(2, () -> {
-                        if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_((MobEffect)JukenModMobEffects.JUKEN_LOOKING_AROUND.get()) : false)) {
+                        if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(JukenModMobEffects.JUKEN_LOOKING_AROUND.get()) : false)) {
                             // The servant is turned to face a point near where a 5-block ray from
                             // its eyes, along its view direction, hits a block outline; fluids are
                             // ignored. When nothing is hit, the result position is the end of the
@@ -173,7 +171,7 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                                 if (!_entity.m_9236_().m_5776_()) {
                                     // A look-around lasts 29 to 69 ticks, inclusive. No new look
                                     // starts until it expires.
-                                    _entity.m_7292_(new MobEffectInstance((MobEffect)JukenModMobEffects.JUKEN_LOOKING_AROUND.get(), Mth.m_216271_(RandomSource.m_216327_(), 29, 69), 0, false, false));
+                                    _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_LOOKING_AROUND.get(), Mth.m_216271_(RandomSource.m_216327_(), 29, 69), 0, false, false));
                                 }
                             }
 
@@ -191,11 +189,11 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                     randomdoorcheckint = (double)Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
                     // The 4 to 8 tick cooldown spaces out door attempts. It is applied before the
                     // search, so a pass that finds no door still waits it out.
-                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_((MobEffect)JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false)) {
+                    if (!(entity instanceof LivingEntity ? ((LivingEntity)entity).m_21023_(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get()) : false)) {
                         if (entity instanceof LivingEntity) {
                             LivingEntity _entity = (LivingEntity)entity;
                             if (!_entity.m_9236_().m_5776_()) {
-                                _entity.m_7292_(new MobEffectInstance((MobEffect)JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(JukenModMobEffects.JUKEN_ENTITY_DOOR_INT_COOLDOWN.get(), Mth.m_216271_(RandomSource.m_216327_(), 4, 8), 0, false, false));
                             }
                         }
 
@@ -226,9 +224,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                                     // A null player means the sound goes to every nearby player.
                                     // The pitch is 0 or 1 from a fresh random draw, separate from
                                     // the layer choice.
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 0.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 0.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + 0.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + 0.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -247,9 +245,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 0.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + 0.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + 0.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -264,9 +262,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + 1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + 1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + 1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -281,9 +279,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + 1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + 1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + 1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -298,9 +296,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 0.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + 0.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + 0.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -315,9 +313,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + -1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + -1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + -1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -332,9 +330,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 0.0D, y + randomdoorcheckint, z + -1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + -1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 0.0D, y + randomdoorcheckint, z + -1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -349,9 +347,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + 1.0D, y + randomdoorcheckint, z + -1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + -1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + 1.0D, y + randomdoorcheckint, z + -1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         } else if (!(world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp && (Boolean)world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_61143_(_bp)) && (world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("forge:fence_gates"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:doors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:trapdoors"))) || world.m_8055_(BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates"))))) {
@@ -366,9 +364,9 @@ public class DCBossServantOnEntityTickUpdateProcedure {
                             if (world instanceof Level) {
                                 Level _level = (Level)world;
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+                                    _level.m_5594_((Player)null, BlockPos.m_274561_(x + -1.0D, y + randomdoorcheckint, z + 1.0D), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
                                 } else {
-                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + 1.0D, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+                                    _level.m_7785_(x + -1.0D, y + randomdoorcheckint, z + 1.0D, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundSource.HOSTILE, 0.9F, (float)Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
                                 }
                             }
                         }

@@ -310,10 +310,10 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 																if (!_level.m_5776_()) {
 																	// The pitch is a whole-number roll cast to float, so
 																	// it is either 0 or 1. The volume is 1.1.
-																	_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy2, z), ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																} else {
-																	_level.m_7785_(x, spawnlocy2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																	_level.m_7785_(x, spawnlocy2, z, ForgeRegistries.SOUND_EVENTS
 																			.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																}
 															}
@@ -330,11 +330,11 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy2, z),
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:bednullambient")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:bednullambient")),
 																	SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 														} else {
 															_level.m_7785_(x, spawnlocy2, z,
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:bednullambient")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("juken:bednullambient")),
 																	SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 														}
 													}
@@ -359,10 +359,10 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 11) <= 1) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy2, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy2, z), ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 															} else {
-																_level.m_7785_(x, spawnlocy2, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																_level.m_7785_(x, spawnlocy2, z, ForgeRegistries.SOUND_EVENTS
 																		.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, (float) 1.1, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 															}
 														}
@@ -637,10 +637,10 @@ public class JukenThreadCatNaturalSpawnConditionProcedure {
 																									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 13) <= 1) {
 																										if (world instanceof Level _level) {
 																											if (!_level.m_5776_()) {
-																												_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																												_level.m_5594_(null, BlockPos.m_274561_(x, spawnlocy, z), ForgeRegistries.SOUND_EVENTS
 																														.getValue(new ResourceLocation("entity.enderman.death")), SoundSource.HOSTILE, (float) 2, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 																											} else {
-																												_level.m_7785_(x, spawnlocy, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+																												_level.m_7785_(x, spawnlocy, z, ForgeRegistries.SOUND_EVENTS
 																														.getValue(new ResourceLocation("entity.enderman.death")), SoundSource.HOSTILE, (float) 2, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 																											}
 																										}

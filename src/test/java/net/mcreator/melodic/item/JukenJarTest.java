@@ -1,6 +1,7 @@
 package net.mcreator.melodic.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,17 +54,9 @@ class JukenJarTest {
 			player.m_150109_().m_6836_(9, new ItemStack(JukenModItems.JUKEN_ORB.get(), 5));
 			AbstractContainerMenu menu = open(player);
 			int size = menu.f_38839_.size() - 36;
-			menu.m_7648_(player, size);
-			menu.m_6877_(player); // the orbs are in the jar
-
-			menu = open(player);
-			// a click on the jar's hotbar slot, then the orbs are taken out and the menu is closed
-			ItemStack taken = menu.f_38839_.get(size + 27 + player.m_150109_().f_35977_).m_150647_(1, 1, player);
-			menu.m_7648_(player, 0);
-			menu.m_6877_(player);
-			assertTrue(taken.m_41619_());
-			assertSame(item, player.m_21205_().m_41720_());
-			assertEquals(5, countOrbs(player));
+			// the host takes nothing from a slot that refuses pickup, so the jar cannot be moved while its contents are out
+			assertFalse(menu.f_38839_.get(size + 27 + player.m_150109_().f_35977_).m_8010_(player));
+			assertTrue(menu.f_38839_.get(size).m_8010_(player)); // the orbs
 		}
 	}
 

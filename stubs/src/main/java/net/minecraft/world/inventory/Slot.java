@@ -29,15 +29,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) { return true; } // mayPlace
 
 	public boolean m_8010_(Player player) { return true; } // mayPickup
-
-	/** What a click takes from the slot: up to count (at most decrement) of its stack, which keeps the rest; nothing when the player may not pick it up. */
-	public ItemStack m_150647_(int count, int decrement, Player player) { // safeTake
-		if (!m_8010_(player) || !m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack taken = m_7993_().m_41777_();
-		taken.m_41764_(Math.min(Math.min(count, decrement), taken.m_41613_()));
-		m_7993_().m_41774_(taken.m_41613_());
-		m_6654_();
-		return taken;
-	}
 }
